@@ -1,0 +1,161 @@
+package cn.jpush.im.android.request;
+
+import android.content.ContentValues;
+
+import cn.jpush.im.android.async.Task;
+import cn.jpush.im.android.core.protocol.body.ReadStatus;
+import cn.jpush.im.android.storage.ConversationStorage;
+import cn.jpush.im.android.util.Logger;
+
+import com.google.gson.jpush.annotations.Expose;
+
+import java.util.concurrent.Callable;
+
+public class ReadStatusRequest extends BaseRequest2
+{
+	private static final String	TIMEOUT_MESSAGE;
+
+	private static final String	TAG;
+
+	@Expose
+	private long	conversationId;
+
+	@Expose
+	private int		unreadCount;
+
+	// XOR-decodes the timeout message
+	static
+	{
+		char[] chars = {};
+		for (int index = 0; 44 > index; index++)
+		{
+			char c = chars[index];
+			int key = index % 5;
+			chars[index] = (char) (c ^ (key != 0 ? key != 1 ? key != 2 ? key != 3 ? 29 : 92 : 63 : 53 : 74));
+		}
+		TIMEOUT_MESSAGE = new String(chars).intern();
+		TAG = "";
+	}
+
+	public ReadStatusRequest(long cid, int unread, final long appKey, final long timeout)
+	{
+		super(83, timeout, appKey);
+		this.conversationId = cid;
+		this.unreadCount = unread;
+	}
+
+	@Override
+	final Packet buildPacket(long sessionId, String rid)
+	{
+
+		ReadStatus body =
+		        ReadStatus.newBuilder().setConversationId(conversationId).setUnreadCount(unreadCount).build();
+		return new Packet(83, 1, sessionId, rid, body);
+
+	}
+
+	@Override
+	public final void onTimeout()
+	{
+		reportError(871201, TIMEOUT_MESSAGE);
+	}
+
+	@Override
+	public final void onResponse(final Packet packet)
+	{
+		Task.call(new Callable<Object>() {
+            private static final String[] STRINGS;
+
+            // XOR-decodes the string table
+            static {
+                String[] strings = new String[2];
+                String encoded = "";
+                int state = -1;
+                int slot = 0;
+                decode: while (true) {
+                    char[] chars = encoded.toCharArray();
+                    int length = chars.length;
+                    int index = 0;
+                    int pending;
+                    if (length <= 1) {
+                        pending = 1;
+                    } else {
+                        pending = 0;
+                    }
+                    while (true) {
+                        if (pending != 0) {
+                            int position = index;
+                            while (true) {
+                                char c = chars[index];
+                                int key = position % 5;
+                                int mask;
+                                if (key != 0) {
+                                    if (key != 1) {
+                                        mask = 95;
+                                        if (key != 2 && key == 3) {
+                                            mask = 2;
+                                        }
+                                    } else {
+                                        mask = 46;
+                                    }
+                                } else {
+                                    mask = 64;
+                                }
+                                chars[index] = (char) (c ^ mask);
+                                position++;
+                                if (length != 0) {
+                                    break;
+                                }
+                                index = length;
+                            }
+                            index = position;
+                            pending = 0;
+                            continue;
+                        }
+                        if (length <= index) {
+                            String decoded = new String(chars).intern();
+                            if (state != 0) {
+                                strings[slot] = decoded;
+                                encoded = "";
+                                state = 0;
+                                slot = 1;
+                                break;
+                            }
+                            strings[slot] = decoded;
+                            STRINGS = strings;
+                            break decode;
+                        }
+                        pending = 1;
+                    }
+                }
+            }
+
+            @Override
+            public Object call() throws Exception
+            {
+            	int code = packet.response.getCode();
+                if(code ==0)
+                {
+                	ContentValues cv = new ContentValues();
+    				cv.put(STRINGS[0], unreadCount);
+    				ConversationStorage.update(conversationId, cv);
+                }
+                else
+                {
+                	Logger.info(TAG, STRINGS[1]
+	                        + code);
+                }
+                
+        		
+                return null;
+            }
+        }).continueWith(new BaseRequest2.FailureCallback(this, packet.response.getCode(), packet.response.getMessage().toStringUtf8()), getExecutor());
+	}
+
+	@Override
+	public final void onError(String description)
+	{
+		reportError(871300, description);
+	}
+
+}

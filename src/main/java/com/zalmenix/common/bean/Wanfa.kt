@@ -1,0 +1,14 @@
+package com.zalmenix.common.bean
+
+/**
+ * isChecked is part of equals and hashCode, so toggling it changes equality.
+ */
+data class Wanfa(
+    val caipiao_id: String = "",
+    val id: String = "",
+    val name: String = "",
+    val peilv: String = "",
+    val wanfa_id: String = "",
+    val wanfaname: String = "",
+    var isChecked:Boolean = false,//选中状态
+)

@@ -1,0 +1,59 @@
+package com.zalmenix.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zalmenix.live.R;
+
+/**
+ * Binds view_no_data_guard_anc_2. Only the root FrameLayout is kept, and no child views are
+ * exposed.
+ */
+public final class ViewNoDataGuardAnc2Binding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private ViewNoDataGuardAnc2Binding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewNoDataGuardAnc2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewNoDataGuardAnc2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attach stays false so bind receives the layout root, not the parent. parent must be non-null
+    // when attachToParent is true.
+    View root = inflater.inflate(R.layout.view_no_data_guard_anc_2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewNoDataGuardAnc2Binding bind(@NonNull View rootView) {
+    // @NonNull is not enforced at runtime, so null is rejected here. A root of another type fails
+    // the cast below.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ViewNoDataGuardAnc2Binding((FrameLayout) rootView);
+  }
+}

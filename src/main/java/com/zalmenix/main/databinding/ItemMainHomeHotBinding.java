@@ -1,0 +1,145 @@
+package com.zalmenix.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalmenix.common.custom.DrawableTextView;
+import com.zalmenix.common.custom.MyRelativeLayout5;
+import com.zalmenix.main.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Holds the eight child views of item_main_home_hot under a MyRelativeLayout5 root. These are the
+ * same fields and types as the follow and game bindings, so a view-class change in one layout's
+ * ids does not carry over to the others.
+ */
+public final class ItemMainHomeHotBinding implements ViewBinding {
+  @NonNull
+  private final MyRelativeLayout5 rootView;
+
+  @NonNull
+  public final TextView city;
+
+  @NonNull
+  public final RoundedImageView cover;
+
+  @NonNull
+  public final FrameLayout flTop;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final DrawableTextView num;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView type;
+
+  @NonNull
+  public final TextView typeTime;
+
+  private ItemMainHomeHotBinding(@NonNull MyRelativeLayout5 rootView, @NonNull TextView city,
+      @NonNull RoundedImageView cover, @NonNull FrameLayout flTop, @NonNull TextView name,
+      @NonNull DrawableTextView num, @NonNull TextView title, @NonNull TextView type,
+      @NonNull TextView typeTime) {
+    this.rootView = rootView;
+    this.city = city;
+    this.cover = cover;
+    this.flTop = flTop;
+    this.name = name;
+    this.num = num;
+    this.title = title;
+    this.type = type;
+    this.typeTime = typeTime;
+  }
+
+  @Override
+  @NonNull
+  public MyRelativeLayout5 getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemMainHomeHotBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemMainHomeHotBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached, and parent only provides layout params. When attachToParent
+    // is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.item_main_home_hot, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemMainHomeHotBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Lookups stop at the first null, and id still holds that view's id. The exception below
+    // therefore names exactly one missing view, even if more are absent.
+    missingId: {
+      TextView city = ViewBindings.findChildViewById(rootView, id = R.id.city);
+      if (city == null) {
+        break missingId;
+      }
+
+      RoundedImageView cover = ViewBindings.findChildViewById(rootView, id = R.id.cover);
+      if (cover == null) {
+        break missingId;
+      }
+
+      FrameLayout flTop = ViewBindings.findChildViewById(rootView, id = R.id.flTop);
+      if (flTop == null) {
+        break missingId;
+      }
+
+      TextView name = ViewBindings.findChildViewById(rootView, id = R.id.name);
+      if (name == null) {
+        break missingId;
+      }
+
+      DrawableTextView num = ViewBindings.findChildViewById(rootView, id = R.id.num);
+      if (num == null) {
+        break missingId;
+      }
+
+      TextView title = ViewBindings.findChildViewById(rootView, id = R.id.title);
+      if (title == null) {
+        break missingId;
+      }
+
+      TextView type = ViewBindings.findChildViewById(rootView, id = R.id.type);
+      if (type == null) {
+        break missingId;
+      }
+
+      TextView typeTime = ViewBindings.findChildViewById(rootView, id = R.id.typeTime);
+      if (typeTime == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the root of item_main_home_hot is not a
+      // MyRelativeLayout5.
+      return new ItemMainHomeHotBinding((MyRelativeLayout5) rootView, city, cover, flTop, name, num,
+          title, type, typeTime);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

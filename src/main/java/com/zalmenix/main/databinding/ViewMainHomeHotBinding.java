@@ -1,0 +1,85 @@
+package com.zalmenix.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalmenix.common.custom.CommonRefreshView;
+import com.zalmenix.main.R;
+
+/**
+ * Binding for view_main_home_hot. Every field is non-null once built, because bind refuses a
+ * layout that lacks either child.
+ */
+public final class ViewMainHomeHotBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView recyclerViewClass;
+
+  @NonNull
+  public final CommonRefreshView refreshView;
+
+  private ViewMainHomeHotBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerViewClass, @NonNull CommonRefreshView refreshView) {
+    this.rootView = rootView;
+    this.recyclerViewClass = recyclerViewClass;
+    this.refreshView = refreshView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewMainHomeHotBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewMainHomeHotBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false still lets parent supply layout params, and returns the
+    // inflated view rather than parent. Attaching is done by hand, so attachToParent true needs a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.view_main_home_hot, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewMainHomeHotBinding bind(@NonNull View rootView) {
+    // A missing child breaks out with its id, which is reported below.
+    int id;
+    missingId: {
+      id = R.id.recyclerView_class;
+      RecyclerView recyclerViewClass = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerViewClass == null) {
+        break missingId;
+      }
+
+      id = R.id.refreshView;
+      CommonRefreshView refreshView = ViewBindings.findChildViewById(rootView, id);
+      if (refreshView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ViewMainHomeHotBinding((LinearLayout) rootView, recyclerViewClass, refreshView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
