@@ -10,10 +10,10 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
 import com.zalmenix.common.R
-import com.zalmenix.common.getDp
+import com.zalmenix.common.dp
 
-private val DEFAULT_CORNER_RADIUS = getDp(0)
-private val DEFAULT_STROKE_WIDTH = getDp(0)
+private val DEFAULT_CORNER_RADIUS = 0.dp
+private val DEFAULT_STROKE_WIDTH = 0.dp
 
 class FreeTextView(context: Context, attributeSet: AttributeSet) :
     AppCompatTextView(context, attributeSet) {

@@ -287,7 +287,7 @@ class LiveConfirmTouzhuDialogFragment(
             val msgAr = arrayOf(
                 publicGameInfo.uname, "在", wanfaList[0].gameName, "下注了", allmoney.toString(), "元"
             )
-            publicGameInfo.msgStr = StringUtil.contact(msgAr)
+            publicGameInfo.msgStr = StringUtil.contact(*msgAr)
             onSuccess(publicGameInfo)
             delay(2000 )
             loading.dismiss()

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.zalmenix.common.getDp
+import com.zalmenix.common.dp
 import com.zalmenix.common.bean.GameTwoClassifyBean
 import com.zalmenix.common.bean.QiPaiTwoBean
 import com.zalmenix.common.ext.gone
@@ -122,7 +122,7 @@ class ThirdGameViewHolder(
     private fun getSecondGame(classId: String, position: Int) {
         (mRecyclerViewClassify.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
             position,
-            getDp(80).toInt()
+            80.dp.toInt()
         )
         // Games are queried by both the outer game id and the selected class id.
         CommonHttpUtil.getQiPaiTwoGame(gameId, classId, object : HttpCallback() {

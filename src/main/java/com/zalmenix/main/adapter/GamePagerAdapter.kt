@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.zalmenix.common.bean.QiPaiOne
-import com.zalmenix.common.utils.L
+import com.zalmenix.common.utils.logInfo
 import com.zalmenix.main.fragment.GameFragment
 import com.zalmenix.main.fragment.MyGameFragment
 
@@ -13,7 +13,7 @@ class GamePagerAdapter(fa: FragmentActivity, private val list: List<QiPaiOne>) :
     override fun getItemCount(): Int = list.size
 
     override fun createFragment(position: Int): Fragment {
-        L.logInfo("createFragment:$position")
+        logInfo("createFragment:$position")
 
         // The first tab is MyGameFragment and the rest are GameFragment. Each gets the id of the
         // QiPaiOne at its own position, so the tab order follows the list order.

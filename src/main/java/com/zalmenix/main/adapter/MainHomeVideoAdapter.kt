@@ -12,7 +12,7 @@ import com.youth.banner.Banner
 
 class MainHomeVideoAdapter(
     private val onItemClick: (VideoBean) -> Unit,
-    private val initBanner: (Banner<String, MyBannerImageAdapter>) -> Unit
+    private val initBanner: (Banner) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var HEAD_TYPE = 0

@@ -43,10 +43,10 @@ class RechargeRecordAdapter : RefreshAdapter<RechargeRecordBean>() {
             // waiting text in the other colour. Both branches set the colour because recycled
             // holders would keep the old one.
             if (TextUtils.equals(data.status, "1")) {
-                binding.tvResult.setTextColor(color(binding.tvResult,R.color.color_54C23F))
+                binding.tvResult.setTextColor(binding.tvResult.color(R.color.color_54C23F))
                 binding.tvResult.text = WordUtil.getString(R.string.coin_charge_success)
             } else {
-                binding.tvResult.setTextColor(color(binding.tvResult,R.color.color_d42204))
+                binding.tvResult.setTextColor(binding.tvResult.color(R.color.color_d42204))
                 binding.tvResult.text = WordUtil.getString(R.string.wait_text)
             }
             // Each type code picks the channel label. Codes 5 and 6 use fixed text rather than

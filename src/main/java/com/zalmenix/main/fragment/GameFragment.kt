@@ -14,7 +14,7 @@ import com.zalmenix.common.bean.QiPaiTwoBean
 import com.zalmenix.common.ext.gone
 import com.zalmenix.common.ext.visible
 import com.zalmenix.common.fragment.BaseFragment
-import com.zalmenix.common.getDp
+import com.zalmenix.common.dp
 import com.zalmenix.common.http.CommonHttpUtil
 import com.zalmenix.common.http.HttpCallback
 import com.zalmenix.common.utils.DialogUitl
@@ -153,7 +153,7 @@ class GameFragment : BaseFragment<FragmentGameBinding>() {
                     if(!list.isNullOrEmpty()){
                         // The first category is preselected, and its games load at once at
                         // position 0.
-                        list[0].setChecked(true)
+                        list[0].isChecked = true
                         mClassifyAdapter.setListData(list)
                         getSecondGame(list[0].id, 0)
                         binding.tvEmpty.gone()
@@ -174,7 +174,7 @@ class GameFragment : BaseFragment<FragmentGameBinding>() {
      */
     private fun getSecondGame(classId: String, position: Int) {
         (binding.recyclerViewClassify.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
-            position,getDp(50).toInt()
+            position,50.dp.toInt()
         )
         // Games are requested for this fragment's gameId together with the chosen category id.
         CommonHttpUtil.getQiPaiTwoGame(gameId, classId, object : HttpCallback() {

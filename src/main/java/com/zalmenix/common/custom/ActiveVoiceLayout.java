@@ -1,0 +1,21 @@
+package com.zalmenix.common.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** Container row for the voice clip of an active (moment) post. */
+public class ActiveVoiceLayout extends LinearLayout {
+
+    public ActiveVoiceLayout(Context context) {
+        super(context);
+    }
+
+    public ActiveVoiceLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ActiveVoiceLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

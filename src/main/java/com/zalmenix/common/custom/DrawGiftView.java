@@ -1,0 +1,21 @@
+package com.zalmenix.common.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** Canvas area of the gift dialog where a gift pattern is drawn. */
+public class DrawGiftView extends View {
+
+    public DrawGiftView(Context context) {
+        super(context);
+    }
+
+    public DrawGiftView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public DrawGiftView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

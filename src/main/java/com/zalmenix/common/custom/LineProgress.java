@@ -1,0 +1,21 @@
+package com.zalmenix.common.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** Line-shaped progress view of the voice recorder. */
+public class LineProgress extends View {
+
+    public LineProgress(Context context) {
+        super(context);
+    }
+
+    public LineProgress(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public LineProgress(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zalmenix.common.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** LinearLayout root of the live title animation. */
+public class MyLinearLayout5 extends LinearLayout {
+
+    public MyLinearLayout5(Context context) {
+        super(context);
+    }
+
+    public MyLinearLayout5(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MyLinearLayout5(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

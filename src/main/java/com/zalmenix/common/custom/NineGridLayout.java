@@ -1,0 +1,21 @@
+package com.zalmenix.common.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Container for the image grid of an active (moment) post. */
+public class NineGridLayout extends FrameLayout {
+
+    public NineGridLayout(Context context) {
+        super(context);
+    }
+
+    public NineGridLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public NineGridLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zalmenix.live.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** FrameLayout holding the small link-mic video window. */
+public class MyFrameLayout3 extends FrameLayout {
+
+    public MyFrameLayout3(Context context) {
+        super(context);
+    }
+
+    public MyFrameLayout3(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MyFrameLayout3(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,22 @@
+package com.zalmenix.live.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** TextView showing the PK wait progress. */
+public class ProgressTextView extends AppCompatTextView {
+
+    public ProgressTextView(Context context) {
+        super(context);
+    }
+
+    public ProgressTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ProgressTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

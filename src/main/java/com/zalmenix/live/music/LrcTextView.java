@@ -1,0 +1,22 @@
+package com.zalmenix.live.music;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** TextView showing the lyric line of the playing song. */
+public class LrcTextView extends AppCompatTextView {
+
+    public LrcTextView(Context context) {
+        super(context);
+    }
+
+    public LrcTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public LrcTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
