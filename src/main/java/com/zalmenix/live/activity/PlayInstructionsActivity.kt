@@ -38,6 +38,6 @@ class PlayInstructionsActivity : AbsActivity() {
         val webView = findViewById<WebView>(R.id.web_view)
         val content = intent.getStringExtra(KEY)
         // The extra is rendered as HTML, and a missing one shows an empty page.
-        webView.loadData(content ?: "", "text/html", "utf-8")
+        webView.loadDataWithBaseURL(null, content ?: "", "text/html", "utf-8", null)
     }
 }

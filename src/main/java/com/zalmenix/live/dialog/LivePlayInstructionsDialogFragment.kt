@@ -36,11 +36,11 @@ class LivePlayInstructionsDialogFragment(private val content: String) : AbsDialo
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // The web view is looked up only after the dialog's view exists. loadData decodes content
-        // as UTF-8.
+        // The web view is looked up only after the dialog's view exists. loadDataWithBaseURL takes content
+        // as it is, so "#", "%" and non-ASCII text survive.
         val webView = findViewById<WebView>(R.id.web_view)
         Log.d("Sunday", "content:$content")
-        webView.loadData(content, "text/html", "utf-8")
+        webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
