@@ -85,9 +85,9 @@ public class TouzhuNoTextAdapter extends RefreshAdapter<String> {
                     if (Arrays.asList(redArray).contains(txt)) {
                         root.setBackgroundColor(ContextCompat.getColor(mContext,R.color.pk_red));
                     } else if (Arrays.asList(blueArray).contains(txt)) {
-                        root.setBackgroundColor(ContextCompat.getColor(mContext,R.color.color_00DD00));
-                    } else if (Arrays.asList(greenArray).contains(txt)) {
                         root.setBackgroundColor(ContextCompat.getColor(mContext,R.color.pk_blue));
+                    } else if (Arrays.asList(greenArray).contains(txt)) {
+                        root.setBackgroundColor(ContextCompat.getColor(mContext,R.color.color_00DD00));
                     }
                 }
             }

@@ -99,6 +99,7 @@ class BettingRecordActivity : AbsActivity(), OnRefreshListener, OnLoadMoreListen
                     }
                     mPage++
                 } else {
+                    if (mPage == 1) mSmartRefreshLayout.finishRefresh()
                     mSmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }

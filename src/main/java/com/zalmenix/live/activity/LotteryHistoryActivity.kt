@@ -106,6 +106,7 @@ class LotteryHistoryActivity : AbsActivity(), OnRefreshListener, OnLoadMoreListe
                     // the same page.
                     mPage++
                 } else {
+                    if (mPage == 1) mSmartRefreshLayout.finishRefresh()
                     mSmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }

@@ -138,8 +138,8 @@ class LiveConfirmTouzhuDialogFragment(
         // shows.
         frameLayout?.layoutParams?.height = DpUtil.dp2px(420)
 
-        // Runs on each onStart. The list is reset to mList and the multipliers and balance are
-        // fetched again.
+        // Runs on each onStart. The list is reset to mList (at multiplier 1) and the multipliers
+        // and balance are fetched again.
         initView()
         // 把当前品类标识通知给直播页
         val ac = requireActivity()
@@ -157,6 +157,7 @@ class LiveConfirmTouzhuDialogFragment(
     }
 
     private fun initView() {
+        beishu = 1
         mTitleText = rootView.findViewById<TextView>(R.id.title)
         mEndTimeText = rootView.findViewById<TextView>(R.id.time_text)
         sumBetText = rootView.findViewById<TextView>(R.id.sum_bet)
@@ -261,8 +262,8 @@ class LiveConfirmTouzhuDialogFragment(
             val wanfaList = wanfa2List
             // If no bet succeeded, no notification is built and onSuccess is not called.
             if (wanfaList.isEmpty()) {
-                val success = mTzAdapter.currentList.size - failNum
-                val s = "失败${failNum} 成功:${success},失败原因:${msg}"
+                loading.dismiss()
+                val s = "失败${failNum} 成功:0,失败原因:${msg}"
                 ToastUtil.show(s)
                 return@launchWhenCreated
             }
@@ -298,7 +299,7 @@ class LiveConfirmTouzhuDialogFragment(
                     ToastUtil.show(msg)
                 }
             } else {
-                val success = mTzAdapter.currentList.size - failNum
+                val success = wanfaList.size
                 val s = "失败${failNum} 成功:${success},失败原因:${msg}"
                 ToastUtil.show(s)
             }
@@ -386,18 +387,9 @@ class LiveConfirmTouzhuDialogFragment(
             // 两个标识不相同
             if (!TextUtils.equals(ac.liveGameBiaoZhi, mList[0].biaoshi)) {
                 ac.sendChangeGameInfo(mList[0].biaoshi)
-                return
             }
-
-            when (ac) {
-                is SendGameInfoListener -> {
-                    ac.sendChangeGameInfo(mList[0].biaoshi)
-                }
-
-                else -> {
-
-                }
-            }
+        } else if (ac is SendGameInfoListener) {
+            ac.sendChangeGameInfo(mList[0].biaoshi)
         }
     }
 
@@ -410,6 +402,8 @@ class LiveConfirmTouzhuDialogFragment(
     }
 
     fun onAllGameInfo(msg: String) {
+        // The host forwards every tick, also after the sheet is gone.
+        if (!isAdded) return
         // msg 可能是 JSONObject, 也可能是 JSONArray
         val jsonElement = JSON.parseObject(msg)["msg"]
         val publicGameInfoBean = when (jsonElement) {

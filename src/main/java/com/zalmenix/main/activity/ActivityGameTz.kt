@@ -134,7 +134,7 @@ class ActivityGameTz : AbsActivity(), SocketMessageListener {
         mGameId = intent.getStringExtra("game_id") ?: ""
         mGameBiaoZhi = intent.getStringExtra("game_biao_shi") ?: ""
         mGameName = intent.getStringExtra("game_name") ?: ""
-        this@ActivityGameTz.title = mGameName
+        setTitle(mGameName)
         initListener()
         loadData()
     }
@@ -326,7 +326,7 @@ class ActivityGameTz : AbsActivity(), SocketMessageListener {
             bets.add(
                 TzBean(
                     wanFa.id.toInt(),
-                    WordUtil.getString(R.string.f1k3),
+                    mGameName,
                     wanFa.wanfaname,
                     wanFa.name, wanFa.peilv, currentPrice.toString(), currentPrice.toString(),
                     mGameBiaoZhi

@@ -42,7 +42,6 @@ import com.zalmenix.live.bean.LiveUserGiftBean
 import com.zalmenix.live.dialog.LiveConfirmTouzhuDialogFragment
 import com.zalmenix.live.dialog.LiveRoomGameDialogFragment
 import com.zalmenix.live.dialog.LiveRoomTouzhuDialogFragment
-import com.zalmenix.live.socket.SocketChatUtil
 import com.zalmenix.live.socket.SocketClient
 import com.zalmenix.live.socket.SocketGameUtil
 import com.zalmenix.live.socket.SocketMessageListener
@@ -123,6 +122,7 @@ class PlayVideoActivity : AbsActivity(),OnLoadMoreListener,SocketMessageListener
         // Position 0 always holds the video currently playing, and onItemClick overwrites it.
         mVideoAdapter.addData(videoBean)
         loadData()
+        getSocketInfo()
         initListener()
     }
 
@@ -185,9 +185,10 @@ class PlayVideoActivity : AbsActivity(),OnLoadMoreListener,SocketMessageListener
 
             }
         })
+    }
 
-
-        //获取游戏socket连接
+    //获取游戏socket连接 (once: loadData runs again on every load-more)
+    private fun getSocketInfo() {
         CommonHttpUtil.getSocketInfo(object : HttpCallback() {
             override fun onSuccess(code: Int, msg: String?, info: Array<out String>) {
                 if (code == 0) {
@@ -283,7 +284,7 @@ class PlayVideoActivity : AbsActivity(),OnLoadMoreListener,SocketMessageListener
     }
 
     override fun sendChangeGameInfo(biaoshi: String) {
-        SocketChatUtil.sendCloseGameName(mSocketClient, biaoshi)
+        SocketGameUtil.sendCloseGameName(mSocketClient, biaoshi)
     }
 
     /**

@@ -317,9 +317,8 @@ public class MainHomeRecommendViewHolder extends AbsMainHomeChildViewHolder impl
     }
 
     private void applyAgentDialog() {
-        // The confirmation dialog is shown only when isTourist() is true; otherwise the user only
-        // gets the bind-phone toast.
-        if (!CommonAppConfig.getInstance().isTourist()) {
+        // A tourist only gets the bind-phone toast; a signed-up user is asked to confirm.
+        if (CommonAppConfig.getInstance().isTourist()) {
             ToastUtil.show(WordUtil.getString(R.string.please_bind_phone));
         } else {
             new DialogUitl.Builder(mContext)

@@ -72,6 +72,7 @@ class MainHomeVideoViewHolder(context: Context, parentView: ViewGroup) : AbsMain
                 // rather than appending to it.
                 mVideoClassId = bean.id
                 mCurrentPage = 1
+                smartRefreshLayout.setNoMoreData(false)
                 realLoadData()
             }
         })
@@ -164,8 +165,9 @@ class MainHomeVideoViewHolder(context: Context, parentView: ViewGroup) : AbsMain
                 smartRefreshLayout.finishRefresh()
             }
             // An empty or missing page means the end of the feed; mCurrentPage is not advanced, so
-            // a later load-more asks for the same page again.
+            // a later load-more asks for the same page again. An empty first page empties the list.
             if (info == null || info.isEmpty()) {
+                if (mCurrentPage == 1) mAdapter.refreshList(emptyList())
                 if (smartRefreshLayout.isLoading) {
                     smartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }

@@ -270,6 +270,8 @@ public class MainPayViewHolder extends AbsMainViewHolder implements View.OnClick
             @Override
             public void onItemClick(PayMethod bean, int position) {
                 if (bean != null && mBtnCharge != null) {
+                    qudaoId = bean.qudaoid;
+                    payTypeId = bean.id;
                     CommonHttpUtil.transerFourth(qudaoId, moneyListId, payTypeId, money, new HttpCallback() {
                         @Override
                         public void onSuccess(int code, String msg, String[] info) {
@@ -307,6 +309,10 @@ public class MainPayViewHolder extends AbsMainViewHolder implements View.OnClick
                 LogUtilsKt.logInfo("mFengAdapter onItemClick====="+bean.paycode);
                 mAdapter.setList(bean.moneylist);
                 payTypeId = bean.paycode;
+                if (bean.moneylist != null && !bean.moneylist.isEmpty()) {
+                    money = bean.moneylist.get(0).getMoney();
+                    moneyListId = bean.moneylist.get(0).getId();
+                }
             }
         });
         mFengRecyclerView.setAdapter(mFengAdapter);
@@ -595,6 +601,8 @@ public class MainPayViewHolder extends AbsMainViewHolder implements View.OnClick
                     qudaoId = list.get(0).qudaoid;
                     payTypeId = list.get(0).id;
                     mAdapter.setList(list.get(0).moneylist);
+                    money = list.get(0).moneylist.get(0).getMoney();
+                    moneyListId = list.get(0).moneylist.get(0).getId();
 
                 }
             });
@@ -703,7 +711,6 @@ public class MainPayViewHolder extends AbsMainViewHolder implements View.OnClick
                         mPayPresenter.setAliPrivateKey(obj.getString("aliapp_key_android"));
                         mPayPresenter.setWxAppID(obj.getString("wx_appid"));
                     }
-                    vJin.setVisibility(View.GONE);
                 }
             }
 

@@ -173,9 +173,15 @@ class CustomJzvdStd : JzvdStd {
         postDelayed(hideSeekButtonsTask, 2500)
     }
 
-    private val hideSeekButtonsTask = Runnable {
-        setSeekButtonsVisible(false)
-    }
+    // Made on first use: init() runs inside the player's constructor, before property initialisers.
+    private lateinit var hideSeekButtonsRunnable: Runnable
+    private val hideSeekButtonsTask: Runnable
+        get() {
+            if (!::hideSeekButtonsRunnable.isInitialized) {
+                hideSeekButtonsRunnable = Runnable { setSeekButtonsVisible(false) }
+            }
+            return hideSeekButtonsRunnable
+        }
 
     /**
      * Falls back to JzvdStd's own position when mediaInterface is null or throws.
