@@ -86,7 +86,7 @@ class ThirdGameBettingFragment : BaseFragment<FragmentThirdGameRecordBinding>() 
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Cancels pending requests under the tag "GET_MY_GAME_RECORD" when the view is destroyed.
-        CommonHttpUtil.cancel("GET_MY_GAME_RECORD")
+        // Cancels pending requests under the tag "GET_THIRD_GAME_RECORD" when the view is destroyed.
+        CommonHttpUtil.cancel("GET_THIRD_GAME_RECORD")
     }
 }
