@@ -3,10 +3,12 @@ package com.zalmenix.common.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 /**
  * A lottery game entry. As the field examples show, id and status are numeric strings, not ints.
  */
-public class CaiPiao implements Parcelable {
+public class CaiPiao implements Parcelable, Serializable {
 
 
     public String id;//": "1",

@@ -104,12 +104,12 @@ class ThirdGameViewHolder(
                         jsonToList[0].isChecked = true
                         mClassifyAdapter.setListData(jsonToList)
                         getSecondGame(jsonToList[0].id, 0)
-                        gone(mEmptyView)
+                        mEmptyView.gone()
                     } else {
-                        visible(mEmptyView)
+                        mEmptyView.visible()
                     }
                 } else {
-                    visible(mEmptyView)
+                    mEmptyView.visible()
                 }
             }
         })
@@ -139,15 +139,15 @@ class ThirdGameViewHolder(
                     if (jsonToList != null && jsonToList.size > 0) {
                         // Replaces the grid contents and shows it, hiding the empty view.
                         mGameListAdapter!!.updateList(jsonToList)
-                        visible(mRecyclerView)
-                        gone(mEmptyView)
+                        mRecyclerView.visible()
+                        mEmptyView.gone()
                     } else {
-                        gone(mRecyclerView)
-                        visible(mEmptyView)
+                        mRecyclerView.gone()
+                        mEmptyView.visible()
                     }
                 } else {
-                    gone(mRecyclerView)
-                    visible(mEmptyView)
+                    mRecyclerView.gone()
+                    mEmptyView.visible()
                 }
             }
         })

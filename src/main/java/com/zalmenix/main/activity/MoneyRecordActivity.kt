@@ -117,7 +117,7 @@ class MoneyRecordActivity : AbsActivity() {
             override fun onFinish() {
                 super.onFinish()
                 // Hides the initial loading view once, when the first request finishes.
-                if (isVisible(loadingView)){loadingView.gone()}
+                if (loadingView.isVisible()){loadingView.gone()}
             }
         })
     }

@@ -1,0 +1,21 @@
+package com.zalmenix.common;
+
+/**
+ * The web pages the app opens, each a path under the server's host. The host is read once, when
+ * this class is first used.
+ */
+public class HtmlConfig {
+
+    private static final String HOST = CommonAppConfig.getInstance().getHost();
+
+    //VIP shop
+    public static final String SHOP = HOST + "/page/shop";
+    //customer service
+    public static final String KEFU = HOST + "/page/kefu";
+    //agent centre
+    public static final String AGENT_CENTER = HOST + "/page/agent";
+    //recharge terms
+    public static final String CHARGE_PRIVCAY = HOST + "/page/charge_privacy";
+    //where Alipay reports a coin order as paid
+    public static final String ALI_PAY_COIN_URL = HOST + "/pay/notify_ali";
+}
