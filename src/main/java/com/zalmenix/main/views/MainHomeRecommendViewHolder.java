@@ -56,6 +56,7 @@ import java.util.List;
 public class MainHomeRecommendViewHolder extends AbsMainHomeChildViewHolder implements OnItemClickListener<LiveBean> {
 
     private CommonRefreshView mRefreshView;
+    private int mLoadPage;
     private MainHomeRecommendAdapter mAdapter;
     private Banner mBanner;
     private boolean mBannerNeedUpdate;
@@ -162,6 +163,7 @@ public class MainHomeRecommendViewHolder extends AbsMainHomeChildViewHolder impl
 
             @Override
             public void loadData(int p, HttpCallback callback) {
+                mLoadPage = p;
                 MainHttpUtil.getRecommendLive2(p, "", callback);
             }
 
@@ -185,6 +187,14 @@ public class MainHomeRecommendViewHolder extends AbsMainHomeChildViewHolder impl
                     // "liveRecommend" and is also returned to the adapter, so the click position
                     // in onItemClick indexes the same order.
                     Collections.shuffle(liveList);
+                    // The adapter draws the top view at 0 and the head view at 4: placeholders
+                    // hold those places on the first page, so no room is drawn over.
+                    if (mLoadPage == 1) {
+                        liveList.add(0, placeholder());
+                        if (liveList.size() >= 4) {
+                            liveList.add(4, placeholder());
+                        }
+                    }
                     LiveStorge.getInstance().put("liveRecommend", liveList);
                     // Cleared first so that a response without slides does not leave a stale true
                     // from the previous refresh.
@@ -297,6 +307,12 @@ public class MainHomeRecommendViewHolder extends AbsMainHomeChildViewHolder impl
             }
         });
 
+    }
+
+    private static LiveBean placeholder() {
+        LiveBean bean = new LiveBean();
+        bean.setType("-99");
+        return bean;
     }
 
     private void goAgent() {
