@@ -33,7 +33,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.youth.banner.Banner
 import com.youth.banner.loader.ImageLoader
-import com.yunbao.video.http.VideoHttpUtil
+import com.zalmenix.main.http.VideoHttpUtil
 import java.util.Arrays
 
 class MainHomeVideoViewHolder(context: Context, parentView: ViewGroup) : AbsMainHomeChildViewHolder(context, parentView), OnRefreshListener, OnLoadMoreListener {
