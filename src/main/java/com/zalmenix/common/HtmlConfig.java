@@ -9,13 +9,13 @@ public class HtmlConfig {
     private static final String HOST = CommonAppConfig.getInstance().getHost();
 
     //VIP shop
-    public static final String SHOP = HOST + "/page/shop";
+    public static final String SHOP = HOST + "/h5/shop";
     //customer service
-    public static final String KEFU = HOST + "/page/kefu";
+    public static final String KEFU = HOST + "/h5/kefu";
     //agent centre
-    public static final String AGENT_CENTER = HOST + "/page/agent";
+    public static final String AGENT_CENTER = HOST + "/h5/agent";
     //recharge terms
-    public static final String CHARGE_PRIVCAY = HOST + "/page/charge_privacy";
+    public static final String CHARGE_PRIVCAY = HOST + "/h5/charge_privacy";
     //where Alipay reports a coin order as paid
-    public static final String ALI_PAY_COIN_URL = HOST + "/pay/notify_ali";
+    public static final String ALI_PAY_COIN_URL = HOST + "/h5/alipay_notify";
 }

@@ -79,7 +79,7 @@ public class CommonHttpUtil {
     }
 
     public static void allThirdGameRecord(int page, HttpCallback callback) {
-        send("Game.allThirdGameRecord", "GET_MY_GAME_RECORD", callback, "p", page);
+        send("Game.allThirdGameRecord", "GET_THIRD_GAME_RECORD", callback, "p", page);
     }
 
     /** Play methods with odds, chips and the last draw of one lottery. */
