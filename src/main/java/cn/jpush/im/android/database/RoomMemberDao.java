@@ -381,16 +381,16 @@ public final class RoomMemberDao {
         }
     }
 
-    // Each char is XORed with the key, cycling every five chars; an empty string is not accepted.
+    // Each char is XORed with the key, cycling every five chars.
     static String[] decodeAll(String[] encoded, char[] key) {
         String[] decoded = new String[encoded.length];
         for (int k = 0; k < encoded.length; k++) {
             char[] chars = encoded[k].toCharArray();
             int j = 0;
-            do {
+            while (j < chars.length) {
                 chars[j] = (char) (chars[j] ^ key[j % 5]);
                 j++;
-            } while (j < chars.length);
+            }
             decoded[k] = new String(chars).intern();
         }
         return decoded;

@@ -7,7 +7,7 @@ import cn.jpush.im.android.api.options.MessageSendingOptions;
 import cn.jpush.im.android.core.protocol.ChatRoomProto;
 import cn.jpush.im.android.core.protocol.message.GroupMsg;
 import cn.jpush.im.android.core.protocol.message.SingleMsg;
-import cn.jpush.im.android.helpers.RequestCache;
+import cn.jpush.im.android.helpers.RequestRegistry;
 import cn.jpush.im.android.internal.InternalConversation;
 import cn.jpush.im.android.internal.InternalMessage;
 import cn.jpush.im.android.manager.ConversationManager;
@@ -43,7 +43,7 @@ public abstract class AbstractSendTask
       }
       while (true)
       {
-        if (decode != 0)
+        if (decode != 0 && pos < length)
         {
           int index = pos;
           while (true)
@@ -91,7 +91,7 @@ public abstract class AbstractSendTask
   
   public AbstractSendTask(int sendID, long requestID, long timestamp)
   {
-    super(sendID, requestID, timestamp);
+    super(sendID, timestamp, requestID);
   }
   
   final void reportSendFailure(Message message, int code, String errorMessage)
@@ -108,13 +108,13 @@ public abstract class AbstractSendTask
       Logger.severe(STRINGS[2], STRINGS[1]);
     }
     CallbackUtils.dispatchSendComplete(message.getTargetID(), message.getTargetAppKey(), message.getTargetType(), message.getId(), code, errorMessage);
-    RequestCache.pendingRequests.remove(Long.valueOf(this.requestID));
+    RequestRegistry.pendingRequests.remove(Long.valueOf(this.requestId));
   }
   
   final void dispatchSendResult(final Packet packet, final Message message, final MessageSendingOptions options)
   {
-    final int i = packet.status.getCode();
-    final String str = packet.status.getMessage().toStringUtf8();
+    final int i = packet.response.getCode();
+    final String str = packet.response.getMessage().toStringUtf8();
     BackgroundTask.call(new Callable()
     {
       private static final String[] STRINGS;
@@ -139,7 +139,7 @@ public abstract class AbstractSendTask
           }
           while (true)
           {
-            if (decode != 0)
+            if (decode != 0 && pos < length)
             {
               int index = pos;
               while (true)
@@ -310,7 +310,7 @@ public abstract class AbstractSendTask
           }
           while (true)
           {
-            if (decode != 0)
+            if (decode != 0 && pos < length)
             {
               int index = pos;
               while (true)
@@ -359,7 +359,7 @@ public abstract class AbstractSendTask
           return null;
         }
         CallbackUtils.dispatchSendComplete(sentMessage.getTargetID(), sentMessage.getTargetAppKey(), sentMessage.getTargetType(), sentMessage.getId(), i, str);
-        RequestCache.pendingRequests.remove(Long.valueOf(AbstractSendTask.this.requestID));
+        RequestRegistry.pendingRequests.remove(Long.valueOf(AbstractSendTask.this.requestId));
         return null;
       }
     });

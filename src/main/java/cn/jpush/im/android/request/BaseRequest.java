@@ -7,7 +7,7 @@ public abstract class BaseRequest extends BaseRequest2 {
     static {
         char[] chars = {};
         int[] key = {13, 22, 52, 121, 23};
-        for (int i = 0; i < 44; i++) {
+        for (int i = 0; i < chars.length; i++) {
             chars[i] = (char) (chars[i] ^ key[i % 5]);
         }
         TIMEOUT_MESSAGE = new String(chars).intern();

@@ -122,7 +122,7 @@ public abstract class BaseRequest2 {
                 pending = 0;
             }
             while (true) {
-                if (pending != 0) {
+                if (pending != 0 && position < length) {
                     int counter = position;
                     while (true) {
                         char c = chars[position];

@@ -38,7 +38,7 @@ public abstract class CallbackRequest extends BaseRequest2 {
     // decodes the obfuscated string
     static {
         char[] chars = {};
-        for (int i = 0; 44 > i; i++) {
+        for (int i = 0; chars.length > i; i++) {
             char c = chars[i];
             int position = i % 5;
             int key;

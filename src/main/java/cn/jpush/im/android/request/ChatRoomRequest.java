@@ -2,7 +2,7 @@ package cn.jpush.im.android.request;
 
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.network.protocol.ChatRoomProtos;
-import cn.jpush.im.android.storage.ConversationManager;
+import cn.jpush.im.android.manager.ConversationManager;
 import cn.jpush.im.android.tasks.Task;
 import cn.jpush.im.android.utils.Logger;
 
@@ -72,7 +72,7 @@ public class ChatRoomRequest extends BaseRequest2 {
                 pending = 0;
             }
             while (true) {
-                if (pending != 0) {
+                if (pending != 0 && position < length) {
                     int counter = position;
                     while (true) {
                         char c = chars[position];

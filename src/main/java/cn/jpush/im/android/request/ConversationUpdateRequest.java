@@ -1,8 +1,8 @@
 package cn.jpush.im.android.request;
 
-import cn.jpush.im.android.managers.ConversationManager;
+import cn.jpush.im.android.manager.ConversationManager;
 import cn.jpush.im.android.network.protocol.conversation.ConversationUpdate;
-import cn.jpush.im.android.tasks.TaskRunner;
+import cn.jpush.im.android.tasks.Task;
 import cn.jpush.im.android.utils.Logger;
 
 import com.google.gson.jpush.annotations.Expose;
@@ -24,13 +24,13 @@ public final class ConversationUpdateRequest extends BaseRequest2 {
     static {
         char[] chars = {};
         int[] key = {32, 118, 124, 110, 38};
-        for (int i = 0; i < 44; i++) {
+        for (int i = 0; i < chars.length; i++) {
             chars[i] = (char) (chars[i] ^ key[i % 5]);
         }
         TIMEOUT_MESSAGE = new String(chars).intern();
     }
 
-    // XOR-decodes the strings logged on a failed response; the first character is always processed
+    // XOR-decodes the strings logged on a failed response
     static {
         String[] encoded = {"", ""};
         int[] key = {22, 87, 7, 6, 13};
@@ -38,10 +38,10 @@ public final class ConversationUpdateRequest extends BaseRequest2 {
         for (int index = 0; index < encoded.length; index++) {
             char[] chars = encoded[index].toCharArray();
             int position = 0;
-            do {
+            while (position < chars.length) {
                 chars[position] = (char) (chars[position] ^ key[position % 5]);
                 position++;
-            } while (position < chars.length);
+            }
             decoded[index] = new String(chars).intern();
         }
         RESPONSE_LOG_STRINGS = decoded;
@@ -63,10 +63,10 @@ public final class ConversationUpdateRequest extends BaseRequest2 {
 
     @Override
     public final void onResponse(final Packet packet) {
-        TaskRunner.run(new Callable<Object>() {
+        Task.call(new Callable<Object>() {
             @Override
             public final Object call() throws Exception {
-                int errorcode = packet.result.getCode();
+                int errorcode = packet.response.getCode();
                 if (errorcode == 0) {
                     ConversationManager.getInstance().update(targetId2, userIds, needSync);
                 } else {
@@ -75,7 +75,7 @@ public final class ConversationUpdateRequest extends BaseRequest2 {
                 }
                 return null;
             }
-        }).continueWith(new BaseRequest2.FailureCallback(this, packet.result.getCode(), packet.result.getMessage().toStringUtf8()),
+        }).continueWith(new BaseRequest2.FailureCallback(this, packet.response.getCode(), packet.response.getMessage().toStringUtf8()),
                 getExecutor());
     }
 

@@ -26,7 +26,7 @@ public class FriendSyncTask
   static
   {
     char[] chars = {};
-    for (int index = 0; 44 > index; index++)
+    for (int index = 0; chars.length > index; index++)
     {
       char ch = chars[index];
       int mod = index % 5;
@@ -38,7 +38,7 @@ public class FriendSyncTask
   
   public FriendSyncTask(long sourceUid, long targetUid, String remark, long expire, long requestID)
   {
-    super(85, requestID, expire);
+    super(85, expire, requestID);
     this.fromId = sourceUid;
     this.toId = targetUid;
     this.remark = remark;
@@ -68,7 +68,7 @@ public class FriendSyncTask
       static
       {
         char[] chars = {};
-        for (int index = 0; 48 > index; index++)
+        for (int index = 0; chars.length > index; index++)
         {
           char ch = chars[index];
           int mod = index % 5;
@@ -81,7 +81,7 @@ public class FriendSyncTask
       public final Object call()
         throws Exception
       {
-        int resultCode = response.status.getCode();
+        int resultCode = response.response.getCode();
         if (resultCode == 0) {
           FriendManager.getInstance().updateFriendRemark(FriendSyncTask.this.fromId, FriendSyncTask.this.toId, FriendSyncTask.this.remark);
         } else {
@@ -89,7 +89,7 @@ public class FriendSyncTask
         }
         return null;
       }
-    }).continueWithExecutor(new BaseRequest2.FailureCallback(this, response.status.getCode(), response.status.getMessage().toStringUtf8()), getExecutor());
+    }).continueWithExecutor(new BaseRequest2.FailureCallback(this, response.response.getCode(), response.response.getMessage().toStringUtf8()), getExecutor());
   }
   
   @Override

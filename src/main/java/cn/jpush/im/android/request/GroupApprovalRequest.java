@@ -1,7 +1,7 @@
 package cn.jpush.im.android.request;
 
 import cn.jpush.im.android.api.event.GroupApprovalEvent;
-import cn.jpush.im.android.async.Task;
+import cn.jpush.im.android.tasks.Task;
 import cn.jpush.im.android.core.protocol.body.GroupApproval;
 
 import com.google.protobuf.jpush.ByteString;
@@ -23,7 +23,7 @@ public final class GroupApprovalRequest extends BaseRequest2
 	static
 	{
 		char[] chars = {};
-		for (int index = 0; 44 > index; index++)
+		for (int index = 0; chars.length > index; index++)
 		{
 			char c = chars[index];
 			int key = index % 5;
@@ -34,7 +34,7 @@ public final class GroupApprovalRequest extends BaseRequest2
 
 	public GroupApprovalRequest(Collection<GroupApprovalEvent> events, final long appKey, final long timeout)
 	{
-		super(84, appKey, timeout);
+		super(84, timeout, appKey);
 		this.events = events;
 		this.reason = null;
 		this.status = 0;

@@ -2,7 +2,7 @@ package cn.jpush.im.android.request;
 
 import cn.jpush.im.android.managers.MessageStateManager;
 import cn.jpush.im.android.network.protocol.batch.IdList;
-import cn.jpush.im.android.tasks.TaskRunner;
+import cn.jpush.im.android.tasks.Task;
 
 import com.google.gson.jpush.annotations.Expose;
 
@@ -18,7 +18,7 @@ public final class MessageIdsRequest extends BaseRequest2 {
     static {
         char[] chars = {};
         int[] key = {25, 106, 106, 54, 92};
-        for (int i = 0; i < 44; i++) {
+        for (int i = 0; i < chars.length; i++) {
             chars[i] = (char) (chars[i] ^ key[i % 5]);
         }
         TIMEOUT_MESSAGE = new String(chars).intern();
@@ -36,17 +36,17 @@ public final class MessageIdsRequest extends BaseRequest2 {
 
     @Override
     public final void onResponse(final Packet packet) {
-        TaskRunner.run(new Callable<Object>() {
+        Task.call(new Callable<Object>() {
             @Override
             public final Object call() throws Exception {
-                if (packet.result.getCode() == 0 && messageIds != null) {
+                if (packet.response.getCode() == 0 && messageIds != null) {
                     for (long mId : messageIds) {
                         MessageStateManager.getInstance().updateState(mId, true);
                     }
                 }
                 return null;
             }
-        }).continueWith(new FailureCallback(this, packet.result.getCode(), packet.result.getMessage().toStringUtf8()),
+        }).continueWith(new FailureCallback(this, packet.response.getCode(), packet.response.getMessage().toStringUtf8()),
                 getExecutor());
     }
 

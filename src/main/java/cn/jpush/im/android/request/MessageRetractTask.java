@@ -25,7 +25,7 @@ public class MessageRetractTask
   static
   {
     char[] chars = {};
-    for (int index = 0; 44 > index; index++)
+    for (int index = 0; chars.length > index; index++)
     {
       char ch = chars[index];
       int mod = index % 5;
@@ -37,7 +37,7 @@ public class MessageRetractTask
   
   public MessageRetractTask(long msgId, long requestID, long expire, InternalConversation conversation, InternalMessage message)
   {
-    super(55, requestID, expire);
+    super(55, expire, requestID);
     this.msgId = msgId;
     this.conversation = conversation;
     this.message = message;
@@ -60,8 +60,8 @@ public class MessageRetractTask
   @Override
   public final void onResponse(Packet response)
   {
-    final int i = response.status.getCode();
-    final String str = response.status.getMessage().toStringUtf8();
+    final int i = response.response.getCode();
+    final String str = response.response.getMessage().toStringUtf8();
     BackgroundTask.call(new Callable()
     {
       private static final String STR;
@@ -70,7 +70,7 @@ public class MessageRetractTask
       static
       {
         char[] chars = {};
-        for (int index = 0; 8 > index; index++)
+        for (int index = 0; chars.length > index; index++)
         {
           char ch = chars[index];
           int mod = index % 5;

@@ -25,7 +25,7 @@ public final class MessageSendTask
   static
   {
     char[] chars = {};
-    for (int index = 0; 44 > index; index++)
+    for (int index = 0; chars.length > index; index++)
     {
       char ch = chars[index];
       int mod = index % 5;

@@ -1,6 +1,6 @@
 package cn.jpush.im.android.request;
 
-import cn.jpush.im.android.async.Task;
+import cn.jpush.im.android.tasks.Task;
 import cn.jpush.im.android.core.protocol.body.ModifyGroupInfo;
 import cn.jpush.im.android.entity.InfoEntry;
 import cn.jpush.im.android.storage.DatabaseManager;
@@ -38,7 +38,7 @@ public final class ModifyGroupInfoRequest extends BaseRequest2
 	static
 	{
 		char[] chars = {};
-		for (int index = 0; 44 > index; index++)
+		for (int index = 0; chars.length > index; index++)
 		{
 			char c = chars[index];
 			int key = index % 5;

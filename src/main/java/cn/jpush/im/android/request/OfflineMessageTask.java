@@ -1,6 +1,6 @@
 package cn.jpush.im.android.request;
 
-import cn.jpush.im.android.helpers.RequestCache;
+import cn.jpush.im.android.helpers.RequestRegistry;
 import cn.jpush.im.android.utils.CallbackUtils;
 
 import com.google.protobuf.jpush.ByteString;
@@ -16,7 +16,7 @@ public final class OfflineMessageTask
   static
   {
     char[] chars = {};
-    for (int index = 0; 44 > index; index++)
+    for (int index = 0; chars.length > index; index++)
     {
       char ch = chars[index];
       int mod = index % 5;
@@ -48,7 +48,7 @@ public final class OfflineMessageTask
   
   public OfflineMessageTask(long requestID, long expirationTs, boolean isOfflineMsg, ByteString byteString)
   {
-    super(1000, requestID, expirationTs);
+    super(1000, expirationTs, requestID);
     this.payload = byteString;
     this.offlineFlag = isOfflineMsg;
   }
@@ -69,8 +69,8 @@ public final class OfflineMessageTask
   public final void onResponse(Packet response)
   {
     ByteString data = (ByteString)response.getBody();
-    CallbackUtils.dispatchResponse(this.callback, response.status.getCode(), response.status.getMessage().toStringUtf8(), data);
-    RequestCache.pendingRequests.remove(Long.valueOf(this.requestID));
+    CallbackUtils.dispatchResponse(this.callback, response.response.getCode(), response.response.getMessage().toStringUtf8(), data);
+    RequestRegistry.pendingRequests.remove(Long.valueOf(this.requestId));
   }
   
   @Override

@@ -14,7 +14,7 @@ public final class ReadEventRequest extends BaseRequest2
 	static
 	{
 		char[] chars = {};
-		for (int index = 0; 44 > index; index++)
+		for (int index = 0; chars.length > index; index++)
 		{
 			char c = chars[index];
 			int key = index % 5;

@@ -2,10 +2,10 @@ package cn.jpush.im.android.request;
 
 import android.content.ContentValues;
 
-import cn.jpush.im.android.async.Task;
+import cn.jpush.im.android.tasks.Task;
 import cn.jpush.im.android.core.protocol.body.ReadMessage;
 import cn.jpush.im.android.storage.DatabaseManager;
-import cn.jpush.im.android.util.Logger;
+import cn.jpush.im.android.utils.Logger;
 
 import com.google.gson.jpush.annotations.Expose;
 
@@ -54,7 +54,7 @@ public final class ReadMessageRequest extends BaseRequest
                         pending = 0;
                     }
                     while (true) {
-                        if (pending != 0) {
+                        if (pending != 0 && index < length) {
                             int position = index;
                             while (true) {
                                 char c = chars[index];

@@ -7,12 +7,10 @@ import java.util.concurrent.Callable;
 
 import cn.jpush.im.android.api.model.UserInfo;
 import cn.jpush.im.android.helpers.ReadReceiptHelper;
-import cn.jpush.im.android.helpers.RequestRegistry;
-import cn.jpush.im.android.model.InternalConversation;
+import cn.jpush.im.android.internal.InternalConversation;
 import cn.jpush.im.android.network.protocol.ReceiptProtos;
-import cn.jpush.im.android.storage.ConversationManager;
+import cn.jpush.im.android.manager.ConversationManager;
 import cn.jpush.im.android.tasks.Task;
-import cn.jpush.im.android.utils.CallbackHandler;
 import cn.jpush.im.android.utils.Logger;
 import cn.jpush.im.android.utils.ResultCallback;
 import cn.jpush.im.android.utils.UserInfoHelper;
@@ -76,13 +74,11 @@ public class ReadReceiptRequest extends BaseRequest2 {
                         if (group != null) {
                             group.addReadUsers(userIds);
                         }
-                        CallbackHandler.dispatch(callback, code, msg);
-                        RequestRegistry.pendingRequests.remove(requestId);
                     }
                 }
                 return null;
             }
-        });
+        }).continueWith(new BaseRequest2.FailureCallback(this, code, msg), getExecutor());
     }
 
     @Override
@@ -93,7 +89,7 @@ public class ReadReceiptRequest extends BaseRequest2 {
     // decodes the obfuscated string
     static {
         char[] stringBuilder = {};
-        for (int i = 0, length = 44; length > i; i++) {
+        for (int i = 0, length = stringBuilder.length; length > i; i++) {
             char stringBuilder2 = stringBuilder[i];
             int stringBuilder_i = i;
             int stringBuilder_i_5 = stringBuilder_i % 5;
@@ -144,7 +140,7 @@ public class ReadReceiptRequest extends BaseRequest2 {
                 pending = 0;
             }
             while (true) {
-                if (pending != 0) {
+                if (pending != 0 && position < length) {
                     int counter = position;
                     while (true) {
                         char c = chars[position];

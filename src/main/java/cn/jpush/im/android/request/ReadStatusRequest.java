@@ -2,10 +2,10 @@ package cn.jpush.im.android.request;
 
 import android.content.ContentValues;
 
-import cn.jpush.im.android.async.Task;
+import cn.jpush.im.android.tasks.Task;
 import cn.jpush.im.android.core.protocol.body.ReadStatus;
 import cn.jpush.im.android.storage.ConversationStorage;
-import cn.jpush.im.android.util.Logger;
+import cn.jpush.im.android.utils.Logger;
 
 import com.google.gson.jpush.annotations.Expose;
 
@@ -27,7 +27,7 @@ public class ReadStatusRequest extends BaseRequest2
 	static
 	{
 		char[] chars = {};
-		for (int index = 0; 44 > index; index++)
+		for (int index = 0; chars.length > index; index++)
 		{
 			char c = chars[index];
 			int key = index % 5;
@@ -83,7 +83,7 @@ public class ReadStatusRequest extends BaseRequest2
                         pending = 0;
                     }
                     while (true) {
-                        if (pending != 0) {
+                        if (pending != 0 && index < length) {
                             int position = index;
                             while (true) {
                                 char c = chars[index];

@@ -2,9 +2,9 @@ package cn.jpush.im.android.request;
 
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.api.options.MessageSendingOptions;
+import cn.jpush.im.android.core.protocol.message.MsgFlag;
+import cn.jpush.im.android.core.protocol.message.NotificationOption;
 import cn.jpush.im.android.network.protocol.message.MessageContent;
-import cn.jpush.im.android.network.protocol.message.MessageOptions;
-import cn.jpush.im.android.network.protocol.message.Notification;
 import cn.jpush.im.android.network.protocol.message.SendMessage;
 
 import com.google.gson.jpush.annotations.Expose;
@@ -23,7 +23,7 @@ public final class SendMessageRequest extends AbstractSendTask {
     static {
         char[] chars = {};
         int[] key = {47, 32, 93, 49, 96};
-        for (int i = 0; i < 44; i++) {
+        for (int i = 0; i < chars.length; i++) {
             chars[i] = (char) (chars[i] ^ key[i % 5]);
         }
         TIMEOUT_MESSAGE = new String(chars).intern();
@@ -31,7 +31,7 @@ public final class SendMessageRequest extends AbstractSendTask {
 
     public SendMessageRequest(long targetId, String content, long requestID, long timeout,
                MessageSendingOptions options, Message msg) {
-        super(4, timeout, requestID);
+        super(4, requestID, timeout);
         this.targetId3 = targetId;
         this.content = content;
         this.options = options;
@@ -45,13 +45,13 @@ public final class SendMessageRequest extends AbstractSendTask {
             options = new MessageSendingOptions();
         }
         if (content != null) {
-            Notification noti = Notification.newBuilder().setCustomEnabled(options.isCustomNotficationEnabled())
+            NotificationOption noti = NotificationOption.newBuilder().setCustomEnabled(options.isCustomNotficationEnabled())
                     .setAtPrefix(ByteString.copyFromUtf8(options.getNotificationAtPrefix()))
                     .setText(ByteString.copyFromUtf8(options.getNotificationText()))
                     .setTitle(ByteString.copyFromUtf8(options.getNotificationTitle()))
                     .build();
             MessageContent data = MessageContent.newBuilder().setBody(ByteString.copyFromUtf8(content)).setNotification(noti).build();
-            MessageOptions option = MessageOptions.newBuilder().setNoOffline(!options.isRetainOffline())
+            MsgFlag option = MsgFlag.newBuilder().setNoOffline(!options.isRetainOffline())
                     .setNoNotification(!options.isShowNotification())
                     .setNeedReceipt(options.isNeedReadReceipt()).build();
             sendMsg.setContent(data);

@@ -19,7 +19,7 @@ public final class SendMessageRequest2 extends AbstractSendTask
 	static
 	{
 		char[] chars = {};
-		for (int i = 0; 44 > i; i++)
+		for (int i = 0; chars.length > i; i++)
 		{
 			char c = chars[i];
 			int key = i % 5;

@@ -20,7 +20,7 @@ public final class TextSendTask
   static
   {
     char[] chars = {};
-    for (int index = 0; 44 > index; index++)
+    for (int index = 0; chars.length > index; index++)
     {
       char ch = chars[index];
       int mod = index % 5;
@@ -31,7 +31,7 @@ public final class TextSendTask
   
   public TextSendTask(long messageId, int contentType, String content, long expire, long requestId)
   {
-    super(57, requestId, expire);
+    super(57, expire, requestId);
     this.msgId = messageId;
     this.contentType = contentType;
     this.text = content;
@@ -46,7 +46,7 @@ public final class TextSendTask
     requestBuilder.setContent(ByteString.copyFromUtf8(this.text));
     Packet pkt = new Packet(57, 1, requestID, name, requestBuilder.build());
     // Packets over 7168 bytes are not sent.
-    if (pkt.getProtocol().toByteArray().length > 7168) {
+    if (pkt.toProtobuf().toByteArray().length > 7168) {
       return null;
     }
     return pkt;
@@ -61,7 +61,7 @@ public final class TextSendTask
   @Override
   public final void onResponse(Packet response)
   {
-    reportError(response.status.getCode(), response.status.getMessage().toStringUtf8());
+    reportError(response.response.getCode(), response.response.getMessage().toStringUtf8());
   }
   
   @Override

@@ -19,7 +19,7 @@ public final class UpdateTextRequest extends BaseRequest2
 	static
 	{
 		char[] chars = {};
-		for (int index = 0; 44 > index; index++)
+		for (int index = 0; chars.length > index; index++)
 		{
 			char c = chars[index];
 			int key = index % 5;

@@ -13,7 +13,7 @@ public final class ProtobufRequest extends JRequest {
     int bodyLength;
     Packet payload;
 
-    // XOR-decodes the embedded string table; the first character is always processed
+    // XOR-decodes the embedded string table
     static {
         String[] encoded = {"", "", ""};
         int[] key = {43, 17, 111, 20, 7};
@@ -21,10 +21,10 @@ public final class ProtobufRequest extends JRequest {
         for (int index = 0; index < encoded.length; index++) {
             char[] chars = encoded[index].toCharArray();
             int position = 0;
-            do {
+            while (position < chars.length) {
                 chars[position] = (char) (chars[position] ^ key[position % 5]);
                 position++;
-            } while (position < chars.length);
+            }
             decoded[index] = new String(chars).intern();
         }
         STRINGS = decoded;

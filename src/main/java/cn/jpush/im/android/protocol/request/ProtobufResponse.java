@@ -17,7 +17,7 @@ public final class ProtobufResponse extends JResponse {
 
     Packet payload;
 
-    // XOR-decodes the embedded string table; the first character is always processed
+    // XOR-decodes the embedded string table
     static {
         String[] encoded = {"", "", "", "", "", "", ""};
         int[] key = {78, 73, 17, 53, 22};
@@ -25,10 +25,10 @@ public final class ProtobufResponse extends JResponse {
         for (int index = 0; index < encoded.length; index++) {
             char[] chars = encoded[index].toCharArray();
             int position = 0;
-            do {
+            while (position < chars.length) {
                 chars[position] = (char) (chars[position] ^ key[position % 5]);
                 position++;
-            } while (position < chars.length);
+            }
             decoded[index] = new String(chars).intern();
         }
         STRINGS = decoded;

@@ -1,0 +1,43 @@
+// Stand-in for the IM SDK core's generated protocol class ChatRoomProto (ChatRoomMsg, the reply to a chat-room
+// message: the server's id and time). Only the fields the requests set and read, and those the host sets on a
+// reply; see ProtoMessage.
+package cn.jpush.im.android.core.protocol;
+
+public final class ChatRoomProto {
+    private ChatRoomProto() {
+    }
+
+    public static final class ChatRoomMsg extends ProtoMessage {
+        public static final Type TYPE = new Type("ChatRoomMsg", ChatRoomMsg::new, Kind.INT64, Kind.INT64);
+
+        private ChatRoomMsg(Object[] values) {
+            super(TYPE, values);
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public long getMsgId() {
+            return getLong(1);
+        }
+
+        public long getCtime() {
+            return getLong(2);
+        }
+
+        public static final class Builder extends ProtoMessage.Builder<ChatRoomMsg, Builder> {
+            private Builder() {
+                super(TYPE);
+            }
+
+            public Builder setMsgId(long value) {
+                return set(1, value);
+            }
+
+            public Builder setCtime(long value) {
+                return set(2, value);
+            }
+        }
+    }
+}
