@@ -226,9 +226,14 @@ public final class StubServer {
 
     /** Starts a server on a free port of 127.0.0.1. */
     public static StubServer start() {
+        return start(0);
+    }
+
+    /** Starts a server, fresh from the seed, on the given port of 127.0.0.1 (0: a free one). */
+    public static StubServer start(int port) {
         StubServer s = new StubServer();
         try {
-            s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -445,11 +450,19 @@ public final class StubServer {
     // ---------------------------------------------------------------- user, wallet, withdrawal
 
     private JsonArray getBaseInfo(Req r) {
-        User u = r.user();
-        return arr(obj("id", u.uid, "user_nicename", u.name, "avatar", u.avatar, "avatar_thumb", u.avatar,
+        return arr(userObj(r.user()));
+    }
+
+    /** The user as getBaseInfo sends it (JSON text), for tests that sign in as that user. */
+    public synchronized String userJson(String uid) {
+        return userObj(users.get(uid)).toString();
+    }
+
+    private JsonObject userObj(User u) {
+        return obj("id", u.uid, "user_nicename", u.name, "avatar", u.avatar, "avatar_thumb", u.avatar,
                 "coin", String.valueOf(u.coin), "mobile", u.mobile, "isvip", u.vip ? "1" : "0",
                 "vip", obj("type", u.vip ? "1" : "0"), "isdaili", u.isdaili, "level", u.level, "sex", u.sex,
-                "city", u.city, "signature", u.signature));
+                "city", u.city, "signature", u.signature);
     }
 
     private JsonArray getBalance(Req r) {
