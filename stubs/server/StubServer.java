@@ -220,6 +220,7 @@ public final class StubServer {
         services.put("Video.getHomeVideoList", r -> videos(r, v -> true, "addtime"));
         services.put("Video.getHomeVideoClassList", r -> videos(r, v -> str(v, "classid").equals(r.s("classid")), "addtime"));
         services.put("Video.getRecommendVideoList", r -> videos(r, v -> true, "views"));
+        services.put("Home.getRankList", this::getRankList);
     }
 
     // ---------------------------------------------------------------- life cycle and test API
@@ -1158,6 +1159,55 @@ public final class StubServer {
 
     private JsonArray getRechargeRecord(Req r) {
         return page(getRechargeRecords(r.user().uid), r.page());
+    }
+
+    // ---------------------------------------------------------------- rankings (what users spent)
+
+    /**
+     * Users by the coins they spent, most first (ties: the lower uid first), 20 a page. type "game" counts bets,
+     * "live" gifts, any other both; period "day", "week" or "month" counts the last 1, 7 or 30 days, any other all
+     * time. The bets are those placed here; other users' spending is seeded ("spending", "ago" in seconds before now).
+     */
+    private JsonArray getRankList(Req r) {
+        String type = r.s("type");
+        int days = r.s("period").equals("day") ? 1 : r.s("period").equals("week") ? 7 : r.s("period").equals("month") ? 30 : 0;
+        long nowSec = now() / 1000;
+        long from = days == 0 ? Long.MIN_VALUE : nowSec - days * 86400L;
+        Map<String, Long> spent = new HashMap<>();
+        if (!type.equals("live")) {
+            for (Bet b : bets) {
+                if (b.addtime > from) {
+                    spent.merge(b.uid, b.amount, Long::sum);
+                }
+            }
+        }
+        for (JsonElement e : seed.getAsJsonArray("spending")) {
+            JsonObject o = e.getAsJsonObject();
+            boolean bet = str(o, "kind").equals("bet");
+            if ((type.equals("game") && !bet) || (type.equals("live") && bet) || nowSec - o.get("ago").getAsLong() <= from) {
+                continue;
+            }
+            spent.merge(str(o, "uid"), o.get("coin").getAsLong(), Long::sum);
+        }
+        List<String> uids = new ArrayList<>(spent.keySet());
+        uids.sort((x, y) -> spent.get(x).equals(spent.get(y)) ? x.compareTo(y) : Long.compare(spent.get(y), spent.get(x)));
+        JsonArray out = new JsonArray();
+        for (String uid : uids) {
+            User u = users.get(uid);
+            JsonObject o = u != null ? obj("uid", uid, "user_nicename", u.name, "avatar", u.avatar, "sex", u.sex) : spender(uid);
+            o.addProperty("totalcoin", String.valueOf(spent.get(uid)));
+            out.add(o);
+        }
+        return page(out, r.page());
+    }
+
+    private JsonObject spender(String uid) {
+        for (JsonElement e : seed.getAsJsonArray("spenders")) {
+            if (str(e.getAsJsonObject(), "uid").equals(uid)) {
+                return e.getAsJsonObject().deepCopy();
+            }
+        }
+        throw new IllegalStateException("no spender " + uid + " in seed.json");
     }
 
     // ---------------------------------------------------------------- helpers

@@ -73,6 +73,14 @@ public class MainHttpUtil {
         send("User.bindPhone", "bindPhone", callback, "mobile", phone, "code", code);
     }
 
+    /**
+     * One page of a ranking of users by the coins they spent: type "game" (bets), "live" (gifts) or "all";
+     * period "day", "week", "month" or "total".
+     */
+    public static void getRankList(String type, String period, int p, HttpCallback callback) {
+        send("Home.getRankList", "getRankList", callback, "type", type, "period", period, "p", p);
+    }
+
     /** Moves {@code money} between the coin balance and a game wallet: type "0" into the game, "1" out of it. */
     public static void comeOrOut(String money, String type, String biaoshi, HttpCallback callback) {
         send("Game.comeOrOut", "GAME_TRANS", callback, "money", money, "type", type, "biaoshi", biaoshi);
