@@ -213,13 +213,10 @@ public final class StubServer {
         services.put("Charge.transerFourth", this::transerFourth);
         services.put("Charge.transerPay", this::transerPay);
         services.put("Charge.getRechargeRecord", this::getRechargeRecord);
-        services.put("Live.getBackpack", r -> {
-            r.user();
-            return copy(seed.getAsJsonArray("backpack"));
-        });
         services.put("Video.getHomeVideoList", r -> videos(r, v -> true, "addtime"));
         services.put("Video.getHomeVideoClassList", r -> videos(r, v -> str(v, "classid").equals(r.s("classid")), "addtime"));
         services.put("Video.getRecommendVideoList", r -> videos(r, v -> true, "views"));
+        registerWallet();
     }
 
     // ---------------------------------------------------------------- life cycle and test API
@@ -1142,7 +1139,9 @@ public final class StubServer {
                 coin = Long.parseLong(str(e.getAsJsonObject(), "coin"));
             }
         }
+        requirePayType(c, r.s("paytype"));
         JsonObject o = order(u, str(c, "recordType"), money, coin);
+        o.addProperty("paytype", r.s("paytype"));
         r.msg = "Order " + str(o, "orderno") + " created";
         return arr(obj("orderno", str(o, "orderno"), "purl", "{host}/pay/" + str(o, "orderno")));
     }
@@ -1158,6 +1157,46 @@ public final class StubServer {
 
     private JsonArray getRechargeRecord(Req r) {
         return page(getRechargeRecords(r.user().uid), r.page());
+    }
+
+    // ---------------------------------------------------------------- wallet screens: spending, backpack
+
+    /** The backpack's gifts; null until a test changes it: the seed's. */
+    private JsonArray backpack;
+
+    private void registerWallet() {
+        services.put("User.getConsumeDetails", this::getConsumeDetails);
+        services.put("Live.getBackpack", this::getBackpack);
+    }
+
+    /** Empties the backpack. Only tests call this. */
+    public synchronized void clearBackpack() {
+        backpack = new JsonArray();
+    }
+
+    /** The user's spending (the balance changes that took coins), newest first. */
+    private JsonArray getConsumeDetails(Req r) {
+        String uid = r.user().uid;
+        return page(filter(moneyRecords, m -> str(m, "uid").equals(uid) && str(m, "totalcoin").startsWith("-")), r.page());
+    }
+
+    private JsonArray getBackpack(Req r) {
+        r.user();
+        return copy(backpack != null ? backpack : seed.getAsJsonArray("backpack"));
+    }
+
+    /** A channel with sub-channels takes only one of them: by id, or by pay code. */
+    private static void requirePayType(JsonObject channel, String payType) {
+        JsonElement list = channel.getAsJsonObject("reply").get("list");
+        if (list == null || !list.isJsonArray()) {
+            return;
+        }
+        for (JsonElement e : list.getAsJsonArray()) {
+            if (str(e.getAsJsonObject(), "id").equals(payType) || str(e.getAsJsonObject(), "paycode").equals(payType)) {
+                return;
+            }
+        }
+        throw new Fail(1002, "Unknown pay method");
     }
 
     // ---------------------------------------------------------------- helpers

@@ -151,7 +151,6 @@ public class BillActivity extends AbsActivity {
             if (frameLayout == null) {
                 return;
             }
-            mConsViewHolder = new ConsumptionBillViewHolder(mContext , frameLayout);
             switch (position){
                 case 0: //消费明细
                     mConsViewHolder = new ConsumptionBillViewHolder(mContext , frameLayout);

@@ -17,13 +17,12 @@ class ChargeActivity : AbsActivity() {
     }
 
     override fun main() {
-        // The pay view is added into this container, then follows the activity lifecycle, and only
-        // then loads its data.
+        // The pay view is added into this container, then follows the activity lifecycle: its
+        // first resume loads its data.
         var vg=findViewById<ViewGroup>(R.id.container)
         var payViewHolder= MainPayViewHolder(mContext,vg)
         payViewHolder.addToParent()
         payViewHolder.subscribeActivityLifeCycle()
-        payViewHolder.loadData()
     }
 
     companion object {

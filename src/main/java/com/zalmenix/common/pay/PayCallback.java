@@ -1,0 +1,9 @@
+package com.zalmenix.common.pay;
+
+/** How a payment ended. */
+public interface PayCallback {
+
+    void onSuccess();
+
+    void onFailed();
+}
