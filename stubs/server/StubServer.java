@@ -1207,6 +1207,8 @@ public final class StubServer {
             }
         }
         throw new IllegalStateException("no spender " + uid + " in seed.json");
+    }
+
     // ---------------------------------------------------------------- wallet screens: spending, backpack
 
     /** The backpack's gifts; null until a test changes it: the seed's. */

@@ -79,6 +79,8 @@ public class MainHttpUtil {
      */
     public static void getRankList(String type, String period, int p, HttpCallback callback) {
         send("Home.getRankList", "getRankList", callback, "type", type, "period", period, "p", p);
+    }
+
     /** The user's spending, newest first, page p (from 1). */
     public static void getConsumeDetails(int p, HttpCallback callback) {
         send("User.getConsumeDetails", "CONSUME_DETAILS", callback, "p", p);
