@@ -118,6 +118,8 @@ public class BindPhoneActivity extends AbsActivity {
                 mLoadingDialog.dismiss();
                 if (code == 0) {
                     ToastUtil.show(getString(R.string.success_text));
+                    // Refreshes the stored user, so it has the phone and is no longer a tourist.
+                    MainHttpUtil.getBaseInfo(null);
                     finish();
                 } else {
                     ToastUtil.show(msg);

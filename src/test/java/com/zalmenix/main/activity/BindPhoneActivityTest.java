@@ -1,0 +1,70 @@
+package com.zalmenix.main.activity;
+
+import static com.zalmenix.main.activity.KingAndAccountSafeTest.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zalmenix.Backend;
+import com.zalmenix.common.CommonAppConfig;
+import com.zalmenix.main.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindPhoneActivityTest {
+
+    @Test
+    public void chooseCountryThenGetCodeAndVerifyBindsThePhone() {
+        StubServer server = Backend.start();
+        assertTrue(CommonAppConfig.getInstance().isTourist());
+        Activity host = Robolectric.setupActivity(Activity.class);
+        BindPhoneActivity.forward(host);
+        ActivityController<BindPhoneActivity> controller =
+                Robolectric.buildActivity(BindPhoneActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        BindPhoneActivity bind = controller.get();
+        TextView country = bind.findViewById(R.id.country_text);
+
+        country.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(bind).getNextStartedActivityForResult();
+        ChooseCountryActivity chooser = Robolectric.buildActivity(ChooseCountryActivity.class, request.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((View) withText(chooser.findViewById(R.id.recyclerView), "Singapore  +65").getParent()).performClick();
+        assertTrue(chooser.isFinishing());
+        shadowOf(bind).receiveResult(request.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        assertEquals("+65", ((TextView) bind.findViewById(R.id.country_code)).getText().toString());
+        assertEquals("Singapore", country.getText().toString());
+
+        bind.findViewById(R.id.btn_code).performClick();
+        assertEquals(bind.getString(R.string.reg_input_phone), ShadowToast.getTextOfLatestToast());
+        ((EditText) bind.findViewById(R.id.input_phone_edit)).setText("91234567");
+        bind.findViewById(R.id.btn_code).performClick();
+        assertFalse(bind.findViewById(R.id.btn_code).isEnabled());
+        Backend.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("123456"));
+
+        bind.findViewById(R.id.btn_verify).performClick();
+        assertEquals(bind.getString(R.string.reg_input_code), ShadowToast.getTextOfLatestToast());
+        ((EditText) bind.findViewById(R.id.code_edit)).setText("123456");
+        bind.findViewById(R.id.btn_verify).performClick();
+        Backend.idleUntil(() -> !CommonAppConfig.getInstance().isTourist());
+        assertEquals("91234567", server.getPhone(StubServer.UID));
+        assertEquals(bind.getString(R.string.success_text), ShadowToast.getTextOfLatestToast());
+        assertTrue(bind.isFinishing());
+        controller.pause().stop().destroy();
+    }
+}
