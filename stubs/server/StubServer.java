@@ -4,7 +4,8 @@
  * coin, cash accounts, pay channels, games and lotteries (periods and draws computed from the clock), bets,
  * money and recharge records, game wallets, videos, live rooms, events and ads. It takes the app's requests as
  * POST /appapi/ with form parameters (service=Class.method, uid, token, ...) and answers
- * {"ret":200,"msg":"","data":{"code":0,"msg":"","info":[...]}}; pages are plain HTML on GET. It sells nothing:
+ * {"ret":200,"msg":"","data":{"code":0,"msg":"","info":[...]}}; pages are plain HTML on GET. Beside it runs the
+ * game socket (GameSocketServer), whose address Home.getSocketInfo gives. It sells nothing:
  * no call makes the user VIP or pays a recharge; only a test's own call (setVip, payRecharge) may.
  */
 package server;
@@ -126,6 +127,7 @@ public final class StubServer {
     private Long fixedNow;
     private HttpServer http;
     private ExecutorService executor;
+    private GameSocketServer games;
 
     private StubServer() {
         try (InputStream in = StubServer.class.getResourceAsStream("seed.json")) {
@@ -184,7 +186,7 @@ public final class StubServer {
         services.put("User.getCode", this::getCode);
         services.put("User.bindPhone", this::bindPhone);
         services.put("Home.getConfig", this::getConfig);
-        services.put("Home.getSocketInfo", r -> arr(obj("chatserver", url().replace("http:", "ws:") + "/socket")));
+        services.put("Home.getSocketInfo", r -> arr(obj("chatserver", games.url())));
         services.put("Home.getActiveSByType", this::getActiveSByType);
         services.put("Home.getBanner", r -> filter(seed.getAsJsonArray("banners"), o -> str(o, "place").equals(r.s("type"))));
         services.put("Home.getRecommendLive2", this::getRecommendLive2);
@@ -243,6 +245,7 @@ public final class StubServer {
         s.http.setExecutor(s.executor);
         s.http.createContext("/", s::exchange);
         s.http.start();
+        s.games = GameSocketServer.start(s);
         return s;
     }
 
@@ -258,6 +261,7 @@ public final class StubServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+        games.shutdown();
     }
 
     /** Fixes the server's clock (epoch ms) for periods and draws; null goes back to the real clock. */
@@ -983,6 +987,19 @@ public final class StubServer {
                 "id", String.valueOf(n), "isdraw", "1", "name", str(lot, "name"), "opencode", opencode(str(lot, "biaoshi"), n),
                 "opentime", TIME.format(Instant.ofEpochSecond(at)), "remarks", "", "source", "", "sourcecode", "",
                 "title", str(lot, "name"));
+    }
+
+    /** The game socket's state of a lottery now: {_method_, caipiao, daojishi, zhouqi, benqihao}; null if unknown. */
+    synchronized JsonObject gameInfo(String biaoshi) {
+        JsonObject lot;
+        try {
+            lot = lottery(biaoshi);
+        } catch (Fail f) {
+            return null;
+        }
+        long n = period(lot, now());
+        return obj("_method_", "gameinfo", "caipiao", biaoshi, "daojishi", (int) (((n + 1) * len(lot) * 1000 - now() + 999) / 1000),
+                "zhouqi", len(lot), "benqihao", expect(lot, n));
     }
 
     private JsonArray getPlayMethod(Req r) {

@@ -2,9 +2,15 @@ package com.zalmenix.live.fragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.zalmenix.common.bean.BettingRecordBean
 import com.zalmenix.common.fragment.BaseFragment
+import com.zalmenix.common.http.CommonHttpUtil
+import com.zalmenix.common.http.HttpCallback
 import com.zalmenix.live.adapter.BettingRecordAdapter
 import com.zalmenix.live.databinding.FragmentBettingRecordBinding
+import java.util.Arrays
 
 class BettingRecordFragment : BaseFragment<FragmentBettingRecordBinding>() {
 
@@ -26,25 +32,52 @@ class BettingRecordFragment : BaseFragment<FragmentBettingRecordBinding>() {
     override fun init() {
         initRecyclerView()
         initSmartRefreshLayout()
+        loadData()
     }
 
     private fun initRecyclerView() {
         binding.recyclerView.adapter = mAdapter
     }
 
-    /**
-     * Both listeners are registered, but neither one calls loadData or changes mPage.
-     */
     private fun initSmartRefreshLayout() {
         binding.smartRefreshLayout.setOnLoadMoreListener {
-            // TODO: 加载更多
+            loadData()
         }
         binding.smartRefreshLayout.setOnRefreshListener {
-            // TODO: 刷新
+            mPage = 1
+            loadData()
         }
     }
 
+    /**
+     * The pages of BettingRecordActivity: the bets on the game in argument "game_biao_shi".
+     */
     private fun loadData() {
+        CommonHttpUtil.tzRecord(mPage, arguments?.getString("game_biao_shi") ?: "", object : HttpCallback() {
+            override fun onSuccess(code: Int, msg: String?, info: Array<out String>?) {
+                if (view == null) return
+                val layout = binding.smartRefreshLayout
+                if (code == 0 && info != null && info.isNotEmpty()) {
+                    val page: List<BettingRecordBean> = Gson().fromJson(Arrays.toString(info),
+                        object : TypeToken<List<BettingRecordBean>>() {}.type)
+                    if (mPage == 1) {
+                        mAdapter.submitList(page)
+                        layout.finishRefresh()
+                    } else {
+                        mAdapter.submitList(mAdapter.currentList + page)
+                        layout.finishLoadMore()
+                    }
+                    mPage++
+                } else {
+                    if (mPage == 1) layout.finishRefresh()
+                    layout.finishLoadMoreWithNoMoreData()
+                }
+            }
+        })
+    }
 
+    override fun onDestroyView() {
+        CommonHttpUtil.cancel("tzRecord")
+        super.onDestroyView()
     }
 }

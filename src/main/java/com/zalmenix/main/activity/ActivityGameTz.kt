@@ -163,7 +163,8 @@ class ActivityGameTz : AbsActivity(), SocketMessageListener {
             object : HttpCallback() {
                 override fun onSuccess(code: Int, msg: String, info: Array<String>) {
                     if (code == 0 && info.isNotEmpty()) {
-                        mGamePlayInfo = JSON.parseObject(info[0], GamePlayInfo::class.java)
+                        // Gson: fastjson leaves the nested wanfa lists of this Kotlin class with empty items
+                        mGamePlayInfo = Gson().fromJson(info[0], GamePlayInfo::class.java)
                         initTabLayoutAndViewPager2()
                         // The first sqkj entry fills the last-result row. Its opencode is comma
                         // separated, so "3,5,6" gives three result cells.
@@ -243,14 +244,16 @@ class ActivityGameTz : AbsActivity(), SocketMessageListener {
      * id equals the page position.
      */
     private fun autoTz() {
+        if (!::mViewPager.isInitialized) return
         val fragment: GameTzFragment =
-            supportFragmentManager.findFragmentByTag("f" + mViewPager.currentItem) as GameTzFragment
+            supportFragmentManager.findFragmentByTag("f" + mViewPager.currentItem) as? GameTzFragment ?: return
         fragment.autoTz()
     }
 
     private fun resetTz() {
+        if (!::mViewPager.isInitialized) return
         val fragment: GameTzFragment =
-            supportFragmentManager.findFragmentByTag("f" + mViewPager.currentItem) as GameTzFragment
+            supportFragmentManager.findFragmentByTag("f" + mViewPager.currentItem) as? GameTzFragment ?: return
         fragment.updateChecked()
     }
 
