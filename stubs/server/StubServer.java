@@ -220,6 +220,13 @@ public final class StubServer {
         services.put("Video.getRecommendVideoList", r -> videos(r, v -> true, "views"));
         services.put("Home.getRankList", this::getRankList);
         registerWallet();
+        // the start's home pages (follow, hot, game, near, short video)
+        services.put("Home.getFollow", this::getFollow);
+        services.put("Home.getFollowRecommend", this::getFollowRecommend);
+        services.put("Home.getHot", this::getHot);
+        services.put("Home.getGameLive", this::getGameLive);
+        services.put("Home.getNearby", this::getNearby);
+        services.put("Video.getShortVideoList", r -> videos("shortVideos", r, v -> true, "addtime"));
     }
 
     // ---------------------------------------------------------------- life cycle and test API
@@ -464,7 +471,8 @@ public final class StubServer {
         return obj("id", u.uid, "user_nicename", u.name, "avatar", u.avatar, "avatar_thumb", u.avatar,
                 "coin", String.valueOf(u.coin), "mobile", u.mobile, "isvip", u.vip ? "1" : "0",
                 "vip", obj("type", u.vip ? "1" : "0"), "isdaili", u.isdaili, "level", u.level, "sex", u.sex,
-                "city", u.city, "signature", u.signature);
+                "city", u.city, "signature", u.signature, "fans", str(seed.getAsJsonObject("user"), "fans"),
+                "follows", String.valueOf(followsOf(u.uid).size()));
     }
 
     private JsonArray getBalance(Req r) {
@@ -686,7 +694,7 @@ public final class StubServer {
         JsonArray top = new JsonArray();
         for (JsonElement e : seed.getAsJsonArray("topGames")) {
             JsonObject t = e.getAsJsonObject();
-            top.add(obj("id", str(t, "id"), "name", str(t, "name"), "image", str(t, "image")));
+            top.add(obj("id", str(t, "id"), "name", str(t, "name"), "icon", str(t, "image")));
         }
         JsonObject ads = seed.getAsJsonObject("ads");
         return arr(obj("topgamelist", top, "tanchuang", copy(ads.getAsJsonArray("tanchuang")),
@@ -720,8 +728,13 @@ public final class StubServer {
     }
 
     private JsonArray videos(Req r, Predicate<JsonObject> which, String sortKey) {
+        return videos("videos", r, which, sortKey);
+    }
+
+    /** A page of the videos of one seed array ("videos" or "shortVideos"). */
+    private JsonArray videos(String array, Req r, Predicate<JsonObject> which, String sortKey) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : seed.getAsJsonArray("videos")) {
+        for (JsonElement e : seed.getAsJsonArray(array)) {
             if (which.test(e.getAsJsonObject())) {
                 list.add(e.getAsJsonObject());
             }
@@ -747,6 +760,96 @@ public final class StubServer {
                     "level", str(a, "level"), "level_anchor", str(a, "level"), "liang", obj("name", "0"), "province", "",
                     "sex", "2", "signature", "", "vip", obj("type", "0"), "votestotal", "0"));
             out.add(o);
+        }
+        return page(out, r.page());
+    }
+
+    // ---------------------------------------------------------------- the start's home pages
+
+    /** Rooms farther than this from the user are not "near". */
+    private static final double NEAR_KM = 1500;
+    private final Map<String, List<String>> follows = new HashMap<>();
+
+    /** The anchors a user follows, from the seed user's "follows" at first. */
+    private List<String> followsOf(String uid) {
+        return follows.computeIfAbsent(uid, k -> {
+            List<String> list = new ArrayList<>();
+            JsonObject su = seed.getAsJsonObject("user");
+            if (k.equals(str(su, "id")) && su.has("follows")) {
+                for (JsonElement e : su.getAsJsonArray("follows")) {
+                    list.add(e.getAsString());
+                }
+            }
+            return list;
+        });
+    }
+
+    /** Makes uid follow exactly these anchors. */
+    public synchronized void setFollows(String uid, String... anchorUids) {
+        followsOf(uid).clear();
+        followsOf(uid).addAll(java.util.Arrays.asList(anchorUids));
+    }
+
+    /** The rooms (as the app's LiveBean) of the seed lives that keep passes, in seed order. */
+    private JsonArray lives(Predicate<JsonObject> keep) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("lives")) {
+            if (keep.test(e.getAsJsonObject())) {
+                out.add(live(e.getAsJsonObject()));
+            }
+        }
+        return out;
+    }
+
+    private JsonArray getFollow(Req r) {
+        List<String> f = followsOf(r.user().uid);
+        return page(lives(l -> f.contains(str(l, "uid"))), r.page());
+    }
+
+    private JsonArray getFollowRecommend(Req r) {
+        List<String> f = followsOf(r.user().uid);
+        return lives(l -> !f.contains(str(l, "uid")));
+    }
+
+    private JsonArray getHot(Req r) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : lives(l -> true)) {
+            list.add(e.getAsJsonObject());
+        }
+        list.sort((a, b) -> Long.compare(Long.parseLong(str(b, "nums")), Long.parseLong(str(a, "nums"))));
+        JsonArray out = new JsonArray();
+        for (JsonObject o : list) {
+            out.add(o);
+        }
+        return page(out, r.page());
+    }
+
+    private JsonArray getGameLive(Req r) {
+        return page(lives(l -> !str(l, "game").isEmpty()), r.page());
+    }
+
+    /** Great-circle distance in km between two places (lat, lng). */
+    private static double km(JsonObject a, JsonObject b) {
+        double la1 = Math.toRadians(a.get("lat").getAsDouble()), la2 = Math.toRadians(b.get("lat").getAsDouble());
+        double dLng = Math.toRadians(b.get("lng").getAsDouble() - a.get("lng").getAsDouble());
+        double h = Math.pow(Math.sin((la2 - la1) / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(h));
+    }
+
+    /** The rooms within NEAR_KM of the user, nearest first. */
+    private JsonArray getNearby(Req r) {
+        r.user();
+        JsonObject me = seed.getAsJsonObject("user");
+        List<JsonObject> near = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("lives")) {
+            if (km(me, anchor(str(e.getAsJsonObject(), "uid"))) <= NEAR_KM) {
+                near.add(e.getAsJsonObject());
+            }
+        }
+        near.sort(java.util.Comparator.comparingDouble(l -> km(me, anchor(str(l, "uid")))));
+        JsonArray out = new JsonArray();
+        for (JsonObject l : near) {
+            out.add(live(l));
         }
         return page(out, r.page());
     }

@@ -14,6 +14,8 @@ public class UserBean {
     private String mobile;
     private String isdaili;
     private Vip vip;
+    private String fans;
+    private String follows;
 
     public String getId() {
         return id;
@@ -71,5 +73,23 @@ public class UserBean {
 
     public void setVip(Vip vip) {
         this.vip = vip;
+    }
+
+    /** How many follow the user. */
+    public String getFans() {
+        return fans;
+    }
+
+    public void setFans(String fans) {
+        this.fans = fans;
+    }
+
+    /** How many the user follows. */
+    public String getFollows() {
+        return follows;
+    }
+
+    public void setFollows(String follows) {
+        this.follows = follows;
     }
 }

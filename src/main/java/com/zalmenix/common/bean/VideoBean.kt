@@ -38,4 +38,17 @@ data class VideoBean(
     val user_nicename: String,
     val userinfo: Userinfo,
     val views: String
-)
+) {
+    /** The view count the short-video grid shows. */
+    val viewNum: String get() = views
+
+    /** The author (from userinfo), as the short-video grid shows it; null when the reply has none. */
+    val userBean: UserBean?
+        get() = (userinfo as Userinfo?)?.let {
+            UserBean().apply {
+                id = it.id
+                userNiceName = it.user_nicename
+                avatar = it.avatar
+            }
+        }
+}

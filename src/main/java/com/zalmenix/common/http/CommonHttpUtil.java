@@ -132,4 +132,9 @@ public class CommonHttpUtil {
     public static void getRechargeRecord(int page, HttpCallback callback) {
         send("Charge.getRechargeRecord", "GET_RECHARGE_RECORD", callback, "p", page);
     }
+
+    /** The app config: switches, video classes, notices and the launch popup. */
+    public static void getConfig(HttpCallback callback) {
+        send("Home.getConfig", "getConfig", callback);
+    }
 }

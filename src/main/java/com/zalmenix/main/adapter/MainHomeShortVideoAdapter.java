@@ -13,7 +13,7 @@ import com.zalmenix.common.adapter.RefreshAdapter;
 import com.zalmenix.common.bean.UserBean;
 import com.zalmenix.common.glide.ImgLoader;
 import com.zalmenix.main.R;
-import com.yunbao.video.bean.VideoBean;
+import com.zalmenix.common.bean.VideoBean;
 
 import java.util.List;
 

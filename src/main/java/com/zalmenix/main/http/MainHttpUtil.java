@@ -129,4 +129,29 @@ public class MainHttpUtil {
     public static void getRecommendVideoList(int page, HttpCallback callback) {
         send("Video.getRecommendVideoList", "GET_RECOMMEND_VIDEO_LIST", callback, "p", page);
     }
+
+    /** The live rooms of the anchors the user follows (page p). */
+    public static void getFollowLive(int p, HttpCallback callback) {
+        send("Home.getFollow", "getFollowLive", callback, "p", p);
+    }
+
+    /** Live rooms of anchors the user does not follow, to follow. */
+    public static void getFollowRecommend(HttpCallback callback) {
+        send("Home.getFollowRecommend", "getFollowRecommend", callback);
+    }
+
+    /** The live rooms with the most viewers first (page p). */
+    public static void getHotLive(int p, HttpCallback callback) {
+        send("Home.getHot", "getHotLive", callback, "p", p);
+    }
+
+    /** The live rooms that play a game (page p). */
+    public static void getGameLive(int p, HttpCallback callback) {
+        send("Home.getGameLive", "getGameLive", callback, "p", p);
+    }
+
+    /** The live rooms near the user, nearest first (page p). */
+    public static void getNearLive(int p, HttpCallback callback) {
+        send("Home.getNearby", "getNearLive", callback, "p", p);
+    }
 }

@@ -21,4 +21,9 @@ public class VideoHttpUtil {
     public static void getHomeVideoClassList(int classId, int page, HttpCallback callback) {
         HttpClient.getInstance().request("Video.getHomeVideoClassList", "GET_VIDEO_LIST", callback, "classid", classId, "p", page);
     }
+
+    /** One page of the short videos, newest first. */
+    public static void getShortVideoList(int page, HttpCallback callback) {
+        HttpClient.getInstance().request("Video.getShortVideoList", "GET_SHORT_VIDEO_LIST", callback, "p", page);
+    }
 }

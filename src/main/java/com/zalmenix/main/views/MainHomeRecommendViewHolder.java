@@ -286,14 +286,14 @@ public class MainHomeRecommendViewHolder extends AbsMainHomeChildViewHolder impl
                         watchLive(liveBean);
                     }
                     else if (type == 2){
-                        // Missing amounts read as 0 and are passed on as strings such as "0.0".
-                        float balance = jsonObject.getFloatValue("balance");
-                        float coin = jsonObject.getFloatValue("coin");
+                        // Passed on as sent: the game page moves the coin into the game as a whole number.
+                        String balance = jsonObject.getString("balance");
+                        String coin = jsonObject.getString("coin");
                         String biaoshi = jsonObject.getString("biaoshi");
                         String name = jsonObject.getString("name");
                         String purl = jsonObject.getString("purl");
                         NewWebViewActivity.forwardQiPai(mContext,purl,
-                                String.valueOf(coin),String.valueOf(balance),biaoshi,name);
+                                coin,balance,biaoshi,name);
                     }
                     //代理中心
                     else if (type == 3){

@@ -60,6 +60,8 @@ public class MainHomeViewHolder extends AbsMainHomeParentViewHolder {
             mMyType=4;
         }
         super.init();
+        // The home tab opens on the recommend page.
+        mViewPager.setCurrentItem(1, false);
     }
 
     @Override

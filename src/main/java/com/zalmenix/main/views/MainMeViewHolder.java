@@ -1,0 +1,124 @@
+package com.zalmenix.main.views;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.zalmenix.common.CommonAppConfig;
+import com.zalmenix.common.Constants;
+import com.zalmenix.common.HtmlConfig;
+import com.zalmenix.common.activity.WebViewActivity;
+import com.zalmenix.common.bean.UserBean;
+import com.zalmenix.common.glide.ImgLoader;
+import com.zalmenix.common.interfaces.CommonCallback;
+import com.zalmenix.main.R;
+import com.zalmenix.main.activity.AllGameBettingActivity;
+import com.zalmenix.main.activity.KingActivity;
+import com.zalmenix.main.activity.MoneyRecordActivity;
+import com.zalmenix.main.activity.MyBackpackActivity;
+import com.zalmenix.main.activity.RechargeRecordActivity;
+import com.zalmenix.main.databinding.ViewMainMeBinding;
+import com.zalmenix.main.dialog.OpenVipDialogFragment;
+import com.zalmenix.main.http.MainHttpUtil;
+
+/**
+ * The me tab: the signed-in user (avatar, name, id, fans and follows, from getBaseInfo) and one
+ * control per screen. Screens of other parts are started by class name.
+ */
+public class MainMeViewHolder extends AbsMainViewHolder implements View.OnClickListener {
+
+    private static final String ACTIVITY = "com.zalmenix.main.activity.";
+
+    private ViewMainMeBinding mBinding;
+
+    public MainMeViewHolder(Context context, ViewGroup parentView) {
+        super(context, parentView);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.view_main_me;
+    }
+
+    @Override
+    public void init() {
+        mBinding = ViewMainMeBinding.bind(mContentView);
+        setStatusHeight();
+        View[] buttons = {mBinding.btnWallet, mBinding.btnWithdrawal, mBinding.btnChargeRecord, mBinding.btnMoneyRecord,
+                mBinding.btnBettingRecord, mBinding.btnKing, mBinding.btnMyPack, mBinding.btnPhoneAuth, mBinding.btnActivite,
+                mBinding.btnKefu, mBinding.btnAgent, mBinding.btnLevel, mBinding.btnFans, mBinding.btnFollow};
+        for (View button : buttons) {
+            button.setOnClickListener(this);
+        }
+        showUser(CommonAppConfig.getInstance().getUserBean());
+    }
+
+    @Override
+    public void loadData() {
+        MainHttpUtil.getBaseInfo(new CommonCallback<UserBean>() {
+            @Override
+            public void callback(UserBean bean) {
+                showUser(bean);
+            }
+        });
+    }
+
+    private void showUser(UserBean u) {
+        if (u == null) {
+            return;
+        }
+        ImgLoader.display(mContext, u.getAvatar(), mBinding.avatar);
+        mBinding.name.setText(u.getUserNiceName());
+        mBinding.idVal.setText(mContext.getString(R.string.main_id, u.getId()));
+        mBinding.fansNum.setText(u.getFans());
+        mBinding.followNum.setText(u.getFollows());
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.btn_wallet) {
+            start(new Intent().setClassName(mContext, ACTIVITY + "ChargeActivity"));
+        } else if (id == R.id.btn_withdrawal) {
+            start(new Intent().setClassName(mContext, ACTIVITY + "WithdrawalActivity"));
+        } else if (id == R.id.btn_charge_record) {
+            RechargeRecordActivity.Companion.forward(mContext);
+        } else if (id == R.id.btn_money_record) {
+            MoneyRecordActivity.Companion.forward(mContext);
+        } else if (id == R.id.btn_betting_record) {
+            AllGameBettingActivity.Companion.forward(mContext);
+        } else if (id == R.id.btn_king) {
+            KingActivity.forward(mContext, 0);
+        } else if (id == R.id.btn_my_pack) {
+            MyBackpackActivity.forward(mContext);
+        } else if (id == R.id.btn_phone_auth) {
+            start(new Intent().setClassName(mContext, ACTIVITY + "AccountSafeActivity")
+                    .putExtra(Constants.IS_PHONE_USER, !CommonAppConfig.getInstance().isTourist()));
+        } else if (id == R.id.btn_activite) {
+            start(new Intent().setClassName(mContext, ACTIVITY + "HuodongActivity"));
+        } else if (id == R.id.btn_kefu) {
+            WebViewActivity.forward(mContext, HtmlConfig.KEFU);
+        } else if (id == R.id.btn_agent) {
+            WebViewActivity.forward(mContext, HtmlConfig.AGENT_CENTER);
+        } else if (id == R.id.btn_level) {
+            new OpenVipDialogFragment().show(((FragmentActivity) mContext).getSupportFragmentManager(), "OpenVipDialogFragment");
+        } else if (id == R.id.btn_fans) {
+            start(new Intent().setClassName(mContext, ACTIVITY + "RankActivity").putExtra("livePosition", 0));
+        } else if (id == R.id.btn_follow) {
+            start(new Intent().setClassName(mContext, ACTIVITY + "RankActivity2").putExtra("livePosition", 1));
+        }
+    }
+
+    private void start(Intent intent) {
+        mContext.startActivity(intent);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        MainHttpUtil.cancel("getBaseInfo");
+    }
+}

@@ -1,0 +1,124 @@
+package com.zalmenix.main.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.zalmenix.Backend;
+import com.zalmenix.common.CommonAppConfig;
+import com.zalmenix.main.R;
+import com.zalmenix.main.Screen;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
+public class MainActivityTest {
+
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        Backend.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("AdDialogFragment") != null);
+    }
+
+    private View dialogView(int id) {
+        DialogFragment ad = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("AdDialogFragment");
+        return ad == null ? null : ad.requireDialog().findViewById(id);
+    }
+
+    private void closeAd() {
+        while (dialogView(R.id.iv_close) != null) {
+            dialogView(R.id.iv_close).performClick();
+            Backend.idleUntil(() -> true);
+        }
+    }
+
+    @Test
+    public void adDialogStepsThroughImagesAndNoticeThenCloses() {
+        // The seed has two images and a notice: image 1, image 2, notice, closed.
+        for (int step = 0; step < 2; step++) {
+            assertEquals(View.VISIBLE, dialogView(R.id.iv_img).getVisibility());
+            assertEquals(View.GONE, dialogView(R.id.ll_web).getVisibility());
+            dialogView(R.id.iv_close).performClick();
+        }
+        assertEquals(View.GONE, dialogView(R.id.iv_img).getVisibility());
+        assertEquals(View.VISIBLE, dialogView(R.id.ll_web).getVisibility());
+        dialogView(R.id.iv_close).performClick();
+        Backend.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("AdDialogFragment") == null);
+    }
+
+    @Test
+    public void meTabShowsTheUserAndEachButtonOpensItsScreen() {
+        closeAd();
+        activity.findViewById(R.id.btn_me).performClick();
+        View me = activity.findViewById(R.id.tab_me);
+        Backend.idleUntil(() -> Screen.texts(me).containsAll(Arrays.asList("Demo User", "ID: 10001", "12", "1")));
+        Map<Integer, String> screens = new LinkedHashMap<>();
+        screens.put(R.id.btn_wallet, "/.activity.ChargeActivity;");
+        screens.put(R.id.btn_withdrawal, "/.activity.WithdrawalActivity;");
+        screens.put(R.id.btn_charge_record, "/.activity.RechargeRecordActivity;");
+        screens.put(R.id.btn_money_record, "/.activity.MoneyRecordActivity;");
+        screens.put(R.id.btn_betting_record, "/.activity.AllGameBettingActivity;");
+        screens.put(R.id.btn_king, "/.activity.KingActivity;");
+        screens.put(R.id.btn_my_pack, "/.activity.MyBackpackActivity;");
+        screens.put(R.id.btn_phone_auth, "/.activity.AccountSafeActivity; B.isPhoneUser=false");
+        screens.put(R.id.btn_activite, "/.activity.HuodongActivity;");
+        screens.put(R.id.btn_kefu, "WebViewActivity; /h5/kefu");
+        screens.put(R.id.btn_agent, "WebViewActivity; /h5/agent");
+        screens.put(R.id.btn_fans, "/.activity.RankActivity; i.livePosition=0");
+        screens.put(R.id.btn_follow, "/.activity.RankActivity2; i.livePosition=1");
+        for (Map.Entry<Integer, String> e : screens.entrySet()) {
+            activity.findViewById(e.getKey()).performClick();
+            String started = Screen.started(activity);
+            for (String part : e.getValue().split(" ")) {
+                assertTrue(started, started.contains(part));
+            }
+        }
+        // The VIP control offers the shop: a tourist is told to bind a phone, a user with one gets the page.
+        activity.findViewById(R.id.btn_level).performClick();
+        Backend.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("OpenVipDialogFragment") != null);
+        DialogFragment vip = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("OpenVipDialogFragment");
+        vip.requireDialog().findViewById(R.id.btn_open_vip).performClick();
+        assertEquals("Please bind your phone first", ShadowToast.getTextOfLatestToast());
+        assertEquals("", Screen.started(activity));
+        CommonAppConfig.getInstance().getUserBean().setMobile("5550100");
+        vip.requireDialog().findViewById(R.id.btn_open_vip).performClick();
+        assertTrue(Screen.started(activity).contains("/h5/shop"));
+    }
+
+    @Test
+    public void gamesTabListsAPlatformsGamesAndOpensOne() {
+        closeAd();
+        activity.findViewById(R.id.btn_game).performClick();
+        View games = activity.findViewById(R.id.tab_game);
+        // The first platform lists the recommended games of all platforms.
+        Backend.idleUntil(() -> Screen.texts(games).containsAll(Arrays.asList("Recommended", "KY Poker", "AG Casino",
+                "Fast 3 (1 min)", "Texas Hold'em", "Baccarat")));
+        Screen.click(games, "Fast 3 (1 min)");
+        String lottery = Screen.started(activity);
+        assertTrue(lottery, lottery.contains("/.activity.ActivityGameTz;") && lottery.contains("S.game_biao_shi=f1k3;"));
+        Screen.click(games, "KY Poker");
+        Backend.idleUntil(() -> Screen.texts(games).containsAll(Arrays.asList("Cards", "Fishing", "Texas Hold'em", "Blackjack"))
+                && !Screen.texts(games).contains("Baccarat"));
+        Screen.click(games, "Blackjack");
+        String[] started = {""};
+        Backend.idleUntil(() -> !(started[0] = started[0].isEmpty() ? Screen.started(activity) : started[0]).isEmpty());
+        assertTrue(started[0], started[0].contains("/.activity.NewWebViewActivity;") && started[0].contains("/game/kyqp?code=600&type=1"));
+    }
+}
