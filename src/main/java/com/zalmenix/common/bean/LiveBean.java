@@ -19,6 +19,7 @@ public class LiveBean implements Serializable {
     private String nums;
     private String type = "0";
     private String typeVal;
+    private String pull;
 
     public String getUid() {
         return uid;
@@ -102,5 +103,14 @@ public class LiveBean implements Serializable {
     @JSONField(name = "type_val")
     public void setTypeVal(String typeVal) {
         this.typeVal = typeVal;
+    }
+
+    /** The stream's play address. */
+    public String getPull() {
+        return pull;
+    }
+
+    public void setPull(String pull) {
+        this.pull = pull;
     }
 }

@@ -204,6 +204,11 @@ class LiveRoomTouzhuDialogFragment(private val mData: QiPaiTwoBean) : AbsDialogF
             ToastUtil.show(WordUtil.getString(R.string.bet_money))
             return
         }
+        // No play methods (not loaded, or their request failed): nothing to bet on.
+        if (!::mGameClassifyAdapter2.isInitialized) {
+            ToastUtil.show(getString(R.string.please_tz_type))
+            return
+        }
         // Only checked items in the group now shown become bets. Each bet carries the same entered
         // amount, and each item id must parse as an Int.
         mGameClassifyAdapter2.currentList.filter {
