@@ -24,14 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.StubServer;
 
 /** The ranking pages list users by what they spent, in the stand-in's order (seed spending plus the user's bet). */
 @RunWith(RobolectricTestRunner.class)
-// a tall screen, so that every ranked row is laid out whatever size the avatars load at
-@Config(qualifiers = "h1600dp")
 public class RankActivityTest {
 
     private StubServer server;
