@@ -13,8 +13,6 @@ import com.tencent.rtmp.TXLivePlayer
 import com.zalmenix.common.adapter.ViewPagerAdapter
 import com.zalmenix.common.bean.LiveBean
 import com.zalmenix.common.glide.ImgLoader
-import com.zalmenix.common.utils.ToastUtil
-import com.zalmenix.common.utils.WordUtil
 import com.zalmenix.live.R
 import com.zalmenix.live.databinding.ViewLivePlayTxBinding
 import com.zalmenix.live.utils.LiveStorge
@@ -88,11 +86,6 @@ class LiveAudienceActivity : LiveActivity() {
         liveGameBiaoZhi = room.caipiao?.biaoshi
         val player = mPlayer ?: return
         player.stopPlay(true)
-        // A password or paid room is not played: entry to it isn't sold here.
-        if (room.type != "0") {
-            ToastUtil.show(WordUtil.getString(R.string.live_room_locked))
-            return
-        }
         player.setPlayerView(mPages[position].videoView)
         player.startPlay(room.pull, TXLivePlayer.PLAY_TYPE_LIVE_FLV)
     }

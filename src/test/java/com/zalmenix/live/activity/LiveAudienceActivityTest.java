@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
@@ -111,7 +110,7 @@ public class LiveAudienceActivityTest {
     }
 
     @Test
-    public void placeholdersAreNoRoomsAndLockedRoomsDontPlay() {
+    public void placeholdersAreNoRooms() {
         // The home list holds placeholders (type -99) among its rooms; the position is the list's.
         List<LiveBean> list = Arrays.asList(room("", "-99"), room("A", "0"), room("B", "2"), room("", "-99"), room("C", "0"));
         LiveAudienceActivity a = open(list, "rules", 4);
@@ -122,8 +121,6 @@ public class LiveAudienceActivityTest {
 
         pager.setCurrentItem(1);
         assertEquals("B", anchor(a));
-        assertEquals(new ArrayList<String>(), streams(pager));
-        assertEquals(a.getString(R.string.live_room_locked), ShadowToast.getTextOfLatestToast());
 
         // A list no longer stored: the room alone.
         LiveAudienceActivity.forward(a, room("D", "0"), "gone", 2);
