@@ -3,16 +3,13 @@ package com.zalmenix.main.views;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalmenix.common.activity.WebViewActivity;
 import com.zalmenix.common.adapter.ViewPagerAdapter;
 import com.zalmenix.common.bean.ActiveBean;
-import com.zalmenix.common.custom.HomeIndicatorTitle;
 import com.zalmenix.common.http.CommonHttpUtil;
 import com.zalmenix.common.http.HttpCallback;
 import com.zalmenix.common.interfaces.OnItemClickListener;
@@ -23,12 +20,6 @@ import com.zalmenix.main.databinding.ViewMainGameActiveBinding;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -82,44 +73,7 @@ public class MainActiviteViewHolder extends AbsMainViewHolder {
             pages.add(recyclerView);
         }
         final String[] titles = {mContext.getString(R.string.game_active), mContext.getString(R.string.live_active)};
-        CommonNavigator commonNavigator = new CommonNavigator(mContext);
-        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
-            @Override
-            public int getCount() {
-                return titles.length;
-            }
-
-            @Override
-            public IPagerTitleView getTitleView(Context context, final int index) {
-                HomeIndicatorTitle title = new HomeIndicatorTitle(mContext);
-                SimplePagerTitleView titleView = new ColorTransitionPagerTitleView(context);
-                titleView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                titleView.setNormalColor(ContextCompat.getColor(mContext, R.color.color_666666));
-                titleView.setSelectedColor(ContextCompat.getColor(mContext, R.color.textColor));
-                titleView.setText(titles[index]);
-                titleView.setTextSize(16);
-                title.addView(titleView);
-                title.setTitleView(titleView);
-                title.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        mBinding.viewPager.setCurrentItem(index);
-                    }
-                });
-                return title;
-            }
-
-            @Override
-            public IPagerIndicator getIndicator(Context context) {
-                float density = context.getResources().getDisplayMetrics().density;
-                LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
-                indicator.setXOffset(5 * density);
-                indicator.setRoundRadius(2 * density);
-                indicator.setColors(ContextCompat.getColor(mContext, R.color.global));
-                return indicator;
-            }
-        });
+        CommonNavigator commonNavigator = PageTitles.navigator(mContext, titles, mBinding.viewPager);
         mBinding.indicator.setNavigator(commonNavigator);
         mBinding.viewPager.setOffscreenPageLimit(pages.size() - 1);
         mBinding.viewPager.setAdapter(new ViewPagerAdapter(pages));

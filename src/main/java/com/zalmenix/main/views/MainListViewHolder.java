@@ -7,14 +7,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zalmenix.common.adapter.RefreshAdapter;
 import com.zalmenix.common.adapter.ViewPagerAdapter;
 import com.zalmenix.common.custom.CommonRefreshView;
-import com.zalmenix.common.custom.HomeIndicatorTitle;
 import com.zalmenix.common.http.HttpCallback;
 import com.zalmenix.common.utils.JsonUtil;
 import com.zalmenix.main.R;
@@ -28,12 +26,6 @@ import com.zalmenix.main.http.MainHttpUtil;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 import java.util.Arrays;
 import java.util.List;
@@ -95,44 +87,7 @@ public class MainListViewHolder extends AbsMainViewHolder {
 
         final String[] titles = {mContext.getString(R.string.rank_all), mContext.getString(R.string.rank_game),
                 mContext.getString(R.string.rank_live)};
-        CommonNavigator commonNavigator = new CommonNavigator(mContext);
-        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
-            @Override
-            public int getCount() {
-                return titles.length;
-            }
-
-            @Override
-            public IPagerTitleView getTitleView(Context context, final int index) {
-                HomeIndicatorTitle title = new HomeIndicatorTitle(mContext);
-                SimplePagerTitleView titleView = new ColorTransitionPagerTitleView(context);
-                titleView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                titleView.setNormalColor(ContextCompat.getColor(mContext, R.color.color_666666));
-                titleView.setSelectedColor(ContextCompat.getColor(mContext, R.color.textColor));
-                titleView.setText(titles[index]);
-                titleView.setTextSize(16);
-                title.addView(titleView);
-                title.setTitleView(titleView);
-                title.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        mViewPager.setCurrentItem(index);
-                    }
-                });
-                return title;
-            }
-
-            @Override
-            public IPagerIndicator getIndicator(Context context) {
-                float density = context.getResources().getDisplayMetrics().density;
-                LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
-                indicator.setXOffset(5 * density);
-                indicator.setRoundRadius(2 * density);
-                indicator.setColors(ContextCompat.getColor(mContext, R.color.global));
-                return indicator;
-            }
-        });
+        CommonNavigator commonNavigator = PageTitles.navigator(mContext, titles, mViewPager);
         binding.indicator.setNavigator(commonNavigator);
         mViewPager.setOffscreenPageLimit(pages.size() - 1);
         mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
