@@ -32,8 +32,9 @@ public class StartMainTest {
         Backend.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View home = activity.findViewById(R.id.tab_home);
-        Backend.idleUntil(() -> Screen.texts(home).containsAll(Arrays.asList("Recommend", "Mia", "Leo", "Ana")));
         RecyclerView topGames = home.findViewById(R.id.recyclerView_top_game);
+        Backend.idleUntil(() -> Screen.texts(home).containsAll(Arrays.asList("Recommend", "Mia", "Leo", "Ana"))
+                && topGames.getAdapter() != null);
         assertEquals(4, topGames.getAdapter().getItemCount());
         assertTrue(home.isShown());
         System.out.println("MainActivity shows (top to bottom):");

@@ -118,6 +118,7 @@ public class MainHomeViewHolderTest {
     public void tappingATopGameFollowsItsType() {
         launch();
         RecyclerView top = list(1, R.id.recyclerView_top_game);
+        Backend.idleUntil(() -> top.getAdapter() != null && top.findViewHolderForAdapterPosition(3) != null);
         assertEquals(4, top.getAdapter().getItemCount());
         // 1: a room alone
         top.findViewHolderForAdapterPosition(0).itemView.performClick();
