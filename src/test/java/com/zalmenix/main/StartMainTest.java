@@ -32,9 +32,9 @@ public class StartMainTest {
         Backend.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View home = activity.findViewById(R.id.tab_home);
-        RecyclerView topGames = home.findViewById(R.id.recyclerView_top_game);
         Backend.idleUntil(() -> Screen.texts(home).containsAll(Arrays.asList("Recommend", "Mia", "Leo", "Ana"))
-                && topGames.getAdapter() != null);
+                && ((RecyclerView) home.findViewById(R.id.recyclerView_top_game)).getAdapter() != null);
+        RecyclerView topGames = home.findViewById(R.id.recyclerView_top_game);
         assertEquals(4, topGames.getAdapter().getItemCount());
         assertTrue(home.isShown());
         System.out.println("MainActivity shows (top to bottom):");

@@ -41,7 +41,8 @@ public class ChargeActivityTest {
         ChargeActivity.forward(launcher);
         Intent intent = shadowOf(launcher).getNextStartedActivity();
         screen = Robolectric.buildActivity(ChargeActivity.class, intent).setup().get();
-        Backend.idleUntil(() -> rows(R.id.pay_recyclerView) == 5 && !text(R.id.tvAccount).isEmpty());
+        Backend.idleUntil(() -> rows(R.id.pay_recyclerView) == 5 && !text(R.id.tvAccount).isEmpty()
+                && !text(R.id.balance_text).isEmpty());
     }
 
     @Test

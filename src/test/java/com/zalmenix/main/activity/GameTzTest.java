@@ -95,11 +95,12 @@ public class GameTzTest {
         return (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LiveConfirmTouzhuDialogFragment");
     }
 
-    /** Submits the picks and waits for the confirm sheet to show the balance. */
+    /** Submits the picks and waits for the confirm sheet to show the balance and the bets. */
     private Dialog submit(String balance) {
         screen.findViewById(R.id.btn_submit).performClick();
         Backend.idleUntil(() -> sheet() != null && sheet().getDialog() != null
-                && ((TextView) sheet().getDialog().findViewById(R.id.balance)).getText().toString().equals(balance));
+                && ((TextView) sheet().getDialog().findViewById(R.id.balance)).getText().toString().equals(balance)
+                && ((RecyclerView) sheet().getDialog().findViewById(R.id.recycler_view_result)).getChildCount() > 0);
         return sheet().getDialog();
     }
 
@@ -227,6 +228,7 @@ public class GameTzTest {
         price.findViewById(R.id.btn_confirm).performClick();
         Backend.idleUntil(() -> rowAmount(rows).equals("10"));
         RecyclerView multiples = confirm.findViewById(R.id.recycler_view);
+        Backend.idleUntil(() -> multiples.getChildCount() > 1);
         multiples.getChildAt(1).findViewById(R.id.radioButton).performClick();
         Backend.idleUntil(() -> rowAmount(rows).equals("20"));
         confirm.findViewById(R.id.btn_betting).performClick();

@@ -120,6 +120,8 @@ public class PlayVideoActivityTest {
 
     private void runTrialOut() {
         play();
+        // the hint shows with the first progress tick, which the player's own timer thread posts
+        Backend.idleUntil(() -> Screen.texts(player).contains("Trial: 180 s left"));
         watch(120);
         assertTrue(Screen.texts(player).contains("Trial: 60 s left"));
         assertEquals(Jzvd.STATE_PLAYING, player.state);
