@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -17,7 +16,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,13 +63,7 @@ public abstract class AbsMainHomeParentViewHolder extends AbsMainViewHolder {
 
             @Override
             public IPagerIndicator getIndicator(Context context) {
-                float density = context.getResources().getDisplayMetrics().density;
-                LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
-                indicator.setXOffset(5 * density);
-                indicator.setRoundRadius(2 * density);
-                indicator.setColors(ContextCompat.getColor(mContext, com.zalmenix.live.R.color.global));
-                return indicator;
+                return PageTitles.indicator(context);
             }
         });
         mIndicator.setNavigator(commonNavigator);

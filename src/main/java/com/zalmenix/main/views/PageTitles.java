@@ -18,7 +18,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
-/** The page titles over a pager (the ranking and events screens): a tap on a title shows its page. */
+/**
+ * The page titles over a pager (the ranking and events screens): a tap on a title shows its page;
+ * the home pagers share its indicator.
+ */
 final class PageTitles {
 
     private PageTitles() {
@@ -49,15 +52,20 @@ final class PageTitles {
 
             @Override
             public IPagerIndicator getIndicator(Context context) {
-                float density = context.getResources().getDisplayMetrics().density;
-                LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
-                indicator.setXOffset(5 * density);
-                indicator.setRoundRadius(2 * density);
-                indicator.setColors(ContextCompat.getColor(ctx, R.color.global));
-                return indicator;
+                return indicator(context);
             }
         });
         return commonNavigator;
+    }
+
+    /** The line under the selected title, as wide as its text. */
+    static IPagerIndicator indicator(Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
+        LinePagerIndicator indicator = new LinePagerIndicator(context);
+        indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
+        indicator.setXOffset(5 * density);
+        indicator.setRoundRadius(2 * density);
+        indicator.setColors(ContextCompat.getColor(context, R.color.global));
+        return indicator;
     }
 }
