@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -44,16 +47,36 @@ public final class Screen {
         return intent == null ? "" : intent.getComponent().getClassName() + " " + Uri.decode(intent.toUri(0));
     }
 
-    /** Taps the row or button that shows text on screen under root (the nearest tappable parent of the text). */
+    /** Taps the text shown under root, which its row or button (the nearest tappable parent) takes. */
     public static void click(View root, String text) {
-        View v = find(root, text);
+        View shown = find(root, text);
+        View v = shown;
         while (v != null && !v.hasOnClickListeners()) {
             v = (View) v.getParent();
         }
         if (v == null) {
             throw new AssertionError("nothing to tap shows " + text + " in " + texts(root));
         }
-        v.performClick();
+        tap(shown);
+    }
+
+    /**
+     * Taps a view as a finger would: it must be shown with a size, and the touch goes to its window at the
+     * middle of its visible part, so whatever lies over it there takes the tap instead.
+     */
+    public static void tap(View v) {
+        Rect r = new Rect();
+        if (!v.isShown() || !v.getGlobalVisibleRect(r) || r.isEmpty()) {
+            throw new AssertionError("not shown with a size: " + v);
+        }
+        View window = v.getRootView();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, r.exactCenterX(), r.exactCenterY(), 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View find(View v, String text) {
