@@ -1,6 +1,6 @@
 package com.zalmenix.main.activity;
 
-import static com.zalmenix.main.activity.KingAndAccountSafeTest.withText;
+import static com.zalmenix.main.activity.WithdrawalTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,12 +10,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalmenix.Backend;
 import com.zalmenix.common.CommonAppConfig;
 import com.zalmenix.main.R;
+import com.zalmenix.main.Screen;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,28 +41,30 @@ public class BindPhoneActivityTest {
                 Robolectric.buildActivity(BindPhoneActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         BindPhoneActivity bind = controller.get();
         TextView country = bind.findViewById(R.id.country_text);
+        View screen = bind.getWindow().getDecorView();
+        assertEquals(Arrays.asList("Bind phone", "Choose a country", "+86", "Get code", "Bind"), Screen.texts(screen));
 
-        country.performClick();
+        Screen.click(screen, "Choose a country");
         ShadowActivity.IntentForResult request = shadowOf(bind).getNextStartedActivityForResult();
         ChooseCountryActivity chooser = Robolectric.buildActivity(ChooseCountryActivity.class, request.intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ((View) withText(chooser.findViewById(R.id.recyclerView), "Singapore  +65").getParent()).performClick();
+        Screen.click(chooser.findViewById(R.id.recyclerView), "Singapore  +65");
         assertTrue(chooser.isFinishing());
         shadowOf(bind).receiveResult(request.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         assertEquals("+65", ((TextView) bind.findViewById(R.id.country_code)).getText().toString());
         assertEquals("Singapore", country.getText().toString());
 
-        bind.findViewById(R.id.btn_code).performClick();
+        Screen.click(screen, "Get code");
         assertEquals(bind.getString(R.string.reg_input_phone), ShadowToast.getTextOfLatestToast());
-        ((EditText) bind.findViewById(R.id.input_phone_edit)).setText("91234567");
-        bind.findViewById(R.id.btn_code).performClick();
+        type(bind, R.id.input_phone_edit, "91234567");
+        Screen.click(screen, "Get code");
         assertFalse(bind.findViewById(R.id.btn_code).isEnabled());
         Backend.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("123456"));
 
-        bind.findViewById(R.id.btn_verify).performClick();
+        Screen.click(screen, "Bind");
         assertEquals(bind.getString(R.string.reg_input_code), ShadowToast.getTextOfLatestToast());
-        ((EditText) bind.findViewById(R.id.code_edit)).setText("123456");
-        bind.findViewById(R.id.btn_verify).performClick();
+        type(bind, R.id.code_edit, "123456");
+        Screen.click(screen, "Bind");
         Backend.idleUntil(() -> !CommonAppConfig.getInstance().isTourist());
         assertEquals("91234567", server.getPhone(StubServer.UID));
         assertEquals(bind.getString(R.string.success_text), ShadowToast.getTextOfLatestToast());

@@ -1,7 +1,6 @@
 package com.zalmenix.main.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zalmenix.main.R;
+import com.zalmenix.main.Screen;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,17 +83,14 @@ public class KingAndAccountSafeTest {
     public void accountSafeShowsLowStateWithBindButtonOrHighStateForPhoneUser() {
         AccountSafeActivity.forward(host, false);
         AccountSafeActivity low = opened(AccountSafeActivity.class);
-        assertEquals(low.getString(R.string.safe_low), ((TextView) low.findViewById(R.id.safe_text)).getText());
-        View bind = low.findViewById(R.id.btn_bind_phone);
-        assertTrue(bind.isShown());
-        bind.performClick();
+        assertEquals(Arrays.asList("Account safety", "Low", "Bind phone"), Screen.texts(low.getWindow().getDecorView()));
+        Screen.click(low.getWindow().getDecorView(), "Bind phone");
         assertEquals(BindPhoneActivity.class.getName(),
                 shadowOf(low).getNextStartedActivity().getComponent().getClassName());
         assertTrue(low.isFinishing());
 
         AccountSafeActivity.forward(host, true);
         AccountSafeActivity high = opened(AccountSafeActivity.class);
-        assertEquals(high.getString(R.string.mall_144), ((TextView) high.findViewById(R.id.safe_text)).getText());
-        assertFalse(high.findViewById(R.id.btn_bind_phone).isShown());
+        assertEquals(Arrays.asList("Account safety", "High"), Screen.texts(high.getWindow().getDecorView()));
     }
 }

@@ -2,6 +2,7 @@ package com.zalmenix.main.activity;
 
 import static com.zalmenix.main.activity.KingAndAccountSafeTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +16,11 @@ import com.google.gson.JsonObject;
 import com.zalmenix.Backend;
 import com.zalmenix.common.http.HttpCallback;
 import com.zalmenix.main.R;
+import com.zalmenix.main.Screen;
 import com.zalmenix.main.http.MainHttpUtil;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,10 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
 public class WithdrawalTest {
 
     private StubServer server;
@@ -47,6 +54,18 @@ public class WithdrawalTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** Asserts the screen shows each of the texts. */
+    private static void shows(Activity a, String... texts) {
+        List<String> shown = Screen.texts(a.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList(texts)));
+    }
+
+    /** Taps a field, then types into it. */
+    static void type(Activity a, int id, String text) {
+        Screen.tap(a.findViewById(id));
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
     /** The money screen of a way, once its balance and accounts have come in. */
     private WithdrawalMoneyActivity moneyScreen(Activity from) {
         WithdrawalMoneyActivity screen = open(from, WithdrawalMoneyActivity.class).get();
@@ -56,9 +75,9 @@ public class WithdrawalTest {
     }
 
     private void submit(Activity bind, String account, String name) {
-        ((EditText) bind.findViewById(R.id.account_edit)).setText(account);
-        ((EditText) bind.findViewById(R.id.name_edit)).setText(name);
-        bind.findViewById(R.id.btn_bind).performClick();
+        type(bind, R.id.account_edit, account);
+        type(bind, R.id.name_edit, name);
+        Screen.tap(bind.findViewById(R.id.btn_bind));
     }
 
     @Test
@@ -66,12 +85,11 @@ public class WithdrawalTest {
         WithdrawalActivity.forward(host);
         WithdrawalActivity ways = open(host, WithdrawalActivity.class).get();
         Backend.idleUntil(() -> withText(ways.findViewById(R.id.recyclerView), "Bank card") != null);
-        ((View) withText(ways.findViewById(R.id.recyclerView), "Bank card").getParent()).performClick();
+        Screen.click(ways.findViewById(R.id.recyclerView), "Bank card");
         WithdrawalMoneyActivity money = moneyScreen(ways);
-        assertEquals(money.getString(R.string.blank_text), text(money, R.id.pay_text));
-        assertEquals("1000", text(money, R.id.num_text));
-        assertEquals(money.getString(R.string.no_blank_account), text(money, R.id.account_text));
-        money.findViewById(R.id.btn_add_account).performClick();
+        shows(money, "Withdraw", "Bank card", "No bank card bound", "1000", "Withdrawable: 1000",
+                "Withdrawals of 10 to 50000 coins are reviewed within 24 hours.");
+        Screen.click(money.getWindow().getDecorView(), "Add");
         Intent bind = shadowOf(money).getNextStartedActivity();
         assertEquals(BindBlankAccountActivity.class.getName(), bind.getComponent().getClassName());
         assertEquals(1, bind.getIntExtra("type", 0));
@@ -81,14 +99,20 @@ public class WithdrawalTest {
     public void eachBindScreenRefusesEmptyFieldsThenBindsAndModifies() {
         Class<?>[] screens = {BindAliAccountActivity.class, BindWXAccountActivity.class, BindBlankAccountActivity.class};
         int[] shown = {R.string.ali_account, R.string.wx_account, R.string.blank_account};
+        String[] none = {"No Alipay account bound", "No USDT address bound", "No bank card bound"};
+        String[][] labels = {{"Alipay account", "Name"}, {"USDT address", "Channel"}, {"Card number", "Name", "Bank"}};
+        String[] hints = {"Please enter the account", "Please enter the USDT address", "Please enter the account"};
         for (int type = 1; type <= 3; type++) {
             WithdrawalMoneyActivity.forward(host, type);
             ActivityController<WithdrawalMoneyActivity> controller = open(host, WithdrawalMoneyActivity.class);
             WithdrawalMoneyActivity money = controller.get();
             Backend.idleUntil(() -> money.findViewById(R.id.loading).getVisibility() == View.GONE);
-            money.findViewById(R.id.btn_add_account).performClick();
+            shows(money, none[type - 1]);
+            Screen.click(money.getWindow().getDecorView(), "Add");
             @SuppressWarnings("unchecked")
             Activity bind = open(money, (Class<Activity>) screens[type - 1]).get();
+            shows(bind, labels[type - 1]);
+            assertEquals(hints[type - 1], ((EditText) bind.findViewById(R.id.account_edit)).getHint().toString());
             submit(bind, " ", "Ann Lee");
             assertEquals(bind.getString(R.string.please_input_account), ShadowToast.getTextOfLatestToast());
             submit(bind, "acc" + type, "");
@@ -102,7 +126,7 @@ public class WithdrawalTest {
             Backend.idleUntil(() -> text(money, R.id.account_text).equals(expected));
             assertEquals(money.getString(R.string.modify_text), text(money, R.id.btn_add_account));
 
-            money.findViewById(R.id.btn_add_account).performClick();
+            Screen.click(money.getWindow().getDecorView(), "Modify");
             Activity modify = open(money, bind.getClass()).get();
             assertEquals(money.getString(R.string.click_modify), text(modify, R.id.btn_bind));
             submit(modify, "new" + type, "Ann Lee");
@@ -129,16 +153,18 @@ public class WithdrawalTest {
         WithdrawalMoneyActivity money = moneyScreen(host);
         Backend.idleUntil(() -> text(money, R.id.btn_add_account).equals(money.getString(R.string.modify_text)));
         EditText amount = money.findViewById(R.id.num_edit);
-        money.findViewById(R.id.btn_withdrawal).performClick();
+        View withdraw = money.findViewById(R.id.btn_withdrawal);
+        assertEquals("Withdraw", text(money, R.id.btn_withdrawal));
+        Screen.tap(withdraw);
         assertEquals(money.getString(R.string.red_pack_8), ShadowToast.getTextOfLatestToast());
-        money.findViewById(R.id.btn_all_withdrawal).performClick();
+        Screen.click(money.getWindow().getDecorView(), "All");
         assertEquals("1000", amount.getText().toString());
 
-        amount.setText("99999");
-        money.findViewById(R.id.btn_withdrawal).performClick();
+        type(money, R.id.num_edit, "99999");
+        Screen.tap(withdraw);
         Backend.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("too large"));
-        amount.setText("300");
-        money.findViewById(R.id.btn_withdrawal).performClick();
+        type(money, R.id.num_edit, "300");
+        Screen.tap(withdraw);
         Backend.idleUntil(() -> money.getString(R.string.success_text).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(700, server.getBalance(StubServer.UID));
     }
