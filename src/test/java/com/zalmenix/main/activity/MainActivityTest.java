@@ -1,6 +1,7 @@
 package com.zalmenix.main.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -44,8 +45,7 @@ public class MainActivityTest {
 
     private void closeAd() {
         while (dialogView(R.id.iv_close) != null) {
-            dialogView(R.id.iv_close).performClick();
-            Backend.idleUntil(() -> true);
+            Screen.tap(dialogView(R.id.iv_close));
         }
     }
 
@@ -53,22 +53,25 @@ public class MainActivityTest {
     public void adDialogStepsThroughImagesAndNoticeThenCloses() {
         // The seed has two images and a notice: image 1, image 2, notice, closed.
         for (int step = 0; step < 2; step++) {
-            assertEquals(View.VISIBLE, dialogView(R.id.iv_img).getVisibility());
-            assertEquals(View.GONE, dialogView(R.id.ll_web).getVisibility());
-            dialogView(R.id.iv_close).performClick();
+            assertTrue(dialogView(R.id.iv_img).isShown());
+            assertFalse(dialogView(R.id.web_view).isShown());
+            Screen.tap(dialogView(R.id.iv_close));
         }
-        assertEquals(View.GONE, dialogView(R.id.iv_img).getVisibility());
-        assertEquals(View.VISIBLE, dialogView(R.id.ll_web).getVisibility());
-        dialogView(R.id.iv_close).performClick();
+        assertFalse(dialogView(R.id.iv_img).isShown());
+        // The notice shows in the web view inside its card.
+        assertTrue(dialogView(R.id.web_view).isShown() && dialogView(R.id.ll_web).getHeight() > 0);
+        Screen.tap(dialogView(R.id.iv_close));
         Backend.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("AdDialogFragment") == null);
     }
 
     @Test
     public void meTabShowsTheUserAndEachButtonOpensItsScreen() {
         closeAd();
-        activity.findViewById(R.id.btn_me).performClick();
+        Screen.tap(activity.findViewById(R.id.btn_me));
         View me = activity.findViewById(R.id.tab_me);
         Backend.idleUntil(() -> Screen.texts(me).containsAll(Arrays.asList("Demo User", "ID: 10001", "12", "1")));
+        // Controls with no screen to open are not shown.
+        assertFalse(me.findViewById(R.id.btn_edit).isShown() || me.findViewById(R.id.btn_setting_2).isShown());
         Map<Integer, String> screens = new LinkedHashMap<>();
         screens.put(R.id.btn_wallet, "/.activity.ChargeActivity;");
         screens.put(R.id.btn_withdrawal, "/.activity.WithdrawalActivity;");
@@ -84,21 +87,21 @@ public class MainActivityTest {
         screens.put(R.id.btn_fans, "/.activity.RankActivity; i.livePosition=0");
         screens.put(R.id.btn_follow, "/.activity.RankActivity2; i.livePosition=1");
         for (Map.Entry<Integer, String> e : screens.entrySet()) {
-            activity.findViewById(e.getKey()).performClick();
+            Screen.tap(activity.findViewById(e.getKey()));
             String started = Screen.started(activity);
             for (String part : e.getValue().split(" ")) {
                 assertTrue(started, started.contains(part));
             }
         }
         // The VIP control offers the shop: a tourist is told to bind a phone, a user with one gets the page.
-        activity.findViewById(R.id.btn_level).performClick();
+        Screen.tap(activity.findViewById(R.id.btn_level));
         Backend.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("OpenVipDialogFragment") != null);
         DialogFragment vip = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("OpenVipDialogFragment");
-        vip.requireDialog().findViewById(R.id.btn_open_vip).performClick();
+        Screen.tap(vip.requireDialog().findViewById(R.id.btn_open_vip));
         assertEquals("Please bind your phone first", ShadowToast.getTextOfLatestToast());
         assertEquals("", Screen.started(activity));
         CommonAppConfig.getInstance().getUserBean().setMobile("5550100");
-        vip.requireDialog().findViewById(R.id.btn_open_vip).performClick();
+        Screen.tap(vip.requireDialog().findViewById(R.id.btn_open_vip));
         assertTrue(Screen.started(activity).contains("/h5/shop"));
     }
 
