@@ -21,6 +21,7 @@ import com.zalmenix.Backend;
 import com.zalmenix.common.http.HttpCallback;
 import com.zalmenix.common.http.HttpClient;
 import com.zalmenix.main.R;
+import com.zalmenix.main.Screen;
 import com.zalmenix.main.http.MainHttpUtil;
 
 import java.util.function.Consumer;
@@ -106,12 +107,14 @@ public class WalletRecordsTest {
         Backend.idleUntil(() -> records.findViewById(R.id.no_data_container).getVisibility() == View.VISIBLE);
         assertEquals("No data", ((TextView) ((ViewGroup) records.findViewById(R.id.no_data_container)).getChildAt(0))
                 .getText().toString());
+        closesByItsTitleBar(records, "Recharge record");
 
         Activity backpack = open(MyBackpackActivity::forward);
         RecyclerView gifts = backpack.findViewById(R.id.recycler_view);
         Backend.idleUntil(() -> gifts.getChildCount() == 2);
         assertEquals("Sports car", text(gifts.getChildAt(1), R.id.name_text));
         assertEquals(View.GONE, backpack.findViewById(R.id.empty_view).getVisibility());
+        closesByItsTitleBar(backpack, "My backpack");
 
         server.clearBackpack();
         Activity none = open(MyBackpackActivity::forward);
@@ -131,9 +134,17 @@ public class WalletRecordsTest {
         assertEquals("Big/Small Big", text(bet, R.id.play));
         assertEquals("20", text(bet, R.id.money));
 
-        ((TabLayout) screen.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        Screen.tap(((TabLayout) screen.findViewById(R.id.tab_layout)).getTabAt(1).view);
         Backend.idleUntil(() -> page(pager, 1) != null && page(pager, 1).getChildCount() == 1);
         assertEquals("Order no.:KY20240301001", text(page(pager, 1).getChildAt(0), R.id.tv_number));
+        closesByItsTitleBar(screen, "Betting record");
+    }
+
+    /** The screen shows its title over a back button that closes it. */
+    private static void closesByItsTitleBar(Activity screen, String title) {
+        assertTrue(Screen.texts(screen.getWindow().getDecorView()).contains(title));
+        Screen.tap(screen.findViewById(R.id.btn_back));
+        assertTrue(screen.isFinishing());
     }
 
     /** The text of a view in row i of a list, "" while the row is not laid out. */
