@@ -52,7 +52,7 @@ public final class Screen {
         View shown = find(root, text);
         View v = shown;
         while (v != null && !v.hasOnClickListeners()) {
-            v = (View) v.getParent();
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
         }
         if (v == null) {
             throw new AssertionError("nothing to tap shows " + text + " in " + texts(root));

@@ -93,6 +93,8 @@ public class WithdrawalTest {
         Intent bind = shadowOf(money).getNextStartedActivity();
         assertEquals(BindBlankAccountActivity.class.getName(), bind.getComponent().getClassName());
         assertEquals(1, bind.getIntExtra("type", 0));
+        Screen.tap(ways.findViewById(R.id.btn_back));
+        assertTrue(ways.isFinishing());
     }
 
     @Test
