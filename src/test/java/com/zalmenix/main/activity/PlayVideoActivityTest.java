@@ -136,9 +136,14 @@ public class PlayVideoActivityTest {
         Backend.idleUntil(() -> main.findViewById(R.id.viewPager) != null);
         ViewPager pager = main.findViewById(R.id.viewPager);
         pager.setCurrentItem(5, false);
-        RecyclerView videos = ((View) pager.getAdapter().instantiateItem(pager, 5)).findViewById(R.id.recycler_view);
+        View page = (View) pager.getAdapter().instantiateItem(pager, 5);
+        RecyclerView videos = page.findViewById(R.id.recycler_view);
         Backend.idleUntil(() -> videos.findViewHolderForAdapterPosition(1) != null);
-        videos.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.video_thumb).performClick();
+        // the Music category lists its videos alone
+        Screen.click(page, "Music");
+        Backend.idleUntil(() -> Screen.texts(videos).containsAll(Arrays.asList("Piano at night", "Guitar session"))
+                && !Screen.texts(videos).contains("Old town walk"));
+        Screen.tap(videos.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.video_thumb));
         open(shadowOf(main).getNextStartedActivity());
 
         assertEquals(href(4), player.jzDataSource.getCurrentUrl());
@@ -160,7 +165,7 @@ public class PlayVideoActivityTest {
     public void tappingARecommendationPlaysIt() {
         openVipVideo();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.video_thumb).performClick();
+        Screen.tap(list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.video_thumb));
         assertEquals(href(2), player.jzDataSource.getCurrentUrl());
         assertEquals(Jzvd.STATE_PREPARING, player.state);
         Backend.idleUntil(() -> shownTitles().get(0).equals("Guitar session"));
