@@ -1,10 +1,10 @@
 package com.zalmenix.main.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.zalmenix.Backend;
 import com.zalmenix.common.http.HttpClient;
 import com.zalmenix.main.R;
+import com.zalmenix.main.Screen;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,11 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.StubServer;
 
 /** The ranking pages list users by what they spent, in the stand-in's order (seed spending plus the user's bet). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
 public class RankActivityTest {
 
     private StubServer server;
@@ -46,9 +49,6 @@ public class RankActivityTest {
         // The adapter hands back the shown page's view (already in the pager).
         View page = (View) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
         RecyclerView list = page.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 5000);
         List<String> out = new ArrayList<>();
         int[][] head = {{R.id.name_1, R.id.like_text1}, {R.id.name_2, R.id.like_text2}, {R.id.name_3, R.id.like_text3}};
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -79,19 +79,6 @@ public class RankActivityTest {
         }
     }
 
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = withText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void spendingPageByPeriodThenGamesPage() {
         RankActivity activity = Robolectric.buildActivity(RankActivity.class).setup().get();
@@ -102,14 +89,16 @@ public class RankActivityTest {
         assertEquals("600 behind", ((TextView) activity.findViewById(R.id.backward_2)).getText().toString());
 
         // All time adds older spending: Kai's gift of 3 days ago, Lena's and Omar's older bets, Omar's old gift.
-        activity.findViewById(R.id.btn_total).performClick();
+        Screen.click(activity.getWindow().getDecorView(), "Total");
         assertShown(pager, "Lena 1700 Diamonds", "Kai 1300 Diamonds", "Omar 1000 Diamonds",
                 "4 Demo User 300 Diamonds", "5 Yuki 250 Diamonds");
 
         // The games page (its title tapped) counts bets only.
-        ((View) withText(activity.findViewById(R.id.indicator), "Games").getParent()).performClick();
+        Screen.click(activity.getWindow().getDecorView(), "Games");
         assertEquals(1, pager.getCurrentItem());
         assertShown(pager, "Omar 950 Diamonds", "Kai 900 Diamonds", "Demo User 300 Diamonds", "4 Lena 200 Diamonds");
+        Screen.tap(activity.findViewById(R.id.btn_back));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
