@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,22 +16,25 @@ import androidx.viewpager.widget.ViewPager;
 import com.zalmenix.Backend;
 import com.zalmenix.common.activity.WebViewActivity;
 import com.zalmenix.main.R;
+import com.zalmenix.main.Screen;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The events screen lists the stand-in's game and live events; tapping one opens its page. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
 public class HuodongActivityTest {
 
-    /** The first event of page {@code position}, laid out. */
+    /** The first event of page {@code position}. */
     private static View firstRow(ViewPager pager, int position) {
         RecyclerView list = (RecyclerView) pager.getAdapter().instantiateItem(pager, position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
         assertEquals(1, list.getAdapter().getItemCount());
         return list.getChildAt(0);
     }
@@ -44,15 +49,20 @@ public class HuodongActivityTest {
 
         View game = firstRow(pager, 0);
         assertEquals("Event time:2024-03-01---2030-12-31", ((TextView) game.findViewById(R.id.time)).getText().toString());
-        game.findViewById(R.id.bg).performClick();
+        Screen.tap(game.findViewById(R.id.bg));
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(opened.getStringExtra("url"), opened.getStringExtra("url").contains("/h5/event/1?uid=10001"));
 
-        firstRow(pager, 1).findViewById(R.id.bg).performClick();
+        View root = activity.getWindow().getDecorView();
+        Screen.click(root, "Live events");
+        // the pager slides to the page as frames are drawn
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        root.draw(new Canvas(Bitmap.createBitmap(360, 1200, Bitmap.Config.ARGB_8888)));
+        Screen.tap(firstRow(pager, 1).findViewById(R.id.bg));
         assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("url").contains("/h5/event/2?"));
 
-        activity.findViewById(R.id.btn_back).performClick();
+        Screen.tap(activity.findViewById(R.id.btn_back));
         assertTrue(activity.isFinishing());
     }
 }
