@@ -19,6 +19,7 @@ import com.zalmenix.common.bean.QiPaiTwoBean;
 import com.zalmenix.live.R;
 import com.zalmenix.live.activity.LiveAudienceActivity;
 import com.zalmenix.live.utils.LiveStorge;
+import com.zalmenix.main.Screen;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,12 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
 /** The game dialogs of the live room. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
 public class LiveRoomDialogsTest {
 
     private static final long PERIOD_START = 1_700_000_100_000L;
@@ -110,9 +113,9 @@ public class LiveRoomDialogsTest {
         assertEquals("com.zalmenix.main.activity.ChargeActivity", shadowOf(room).getNextStartedActivity().getComponent().getClassName());
 
         // An in-app game: the bet sheet.
-        ((View) find(games, "Fast 3 (1 min)").getParent()).performClick();
+        Screen.click(games, "Fast 3 (1 min)");
         Backend.idleUntil(() -> root("LiveRoomTouzhuDialogFragment") != null && root("LiveRoomGameDialogFragment") == null);
-        root("LiveRoomTouzhuDialogFragment").findViewById(R.id.btn_dismiss).performClick();
+        Screen.tap(root("LiveRoomTouzhuDialogFragment").findViewById(R.id.btn_dismiss));
 
         // A platform's page: its classes, the first one's games; a third-party game opens its page.
         room.findViewById(R.id.btn_game).performClick();
@@ -148,18 +151,26 @@ public class LiveRoomDialogsTest {
         assertEquals("Big/Small Sum Triple", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText() + " " + tabs.getTabAt(2).getText());
         assertEquals(Arrays.asList("Big", "Small", "Odd", "Even"), texts(sheet, R.id.recycler_view_classify_2, R.id.radioButton, false));
         assertEquals(Arrays.asList("10", "50", "100", "500"), texts(sheet, R.id.recycler_view_power, 0, false));
-        assertEquals(Arrays.asList(server.drawOf("f1k3", last).split(",")), texts(sheet, R.id.recycler_view_result, 0, false));
+        assertEquals(Arrays.asList(server.drawOf("f1k3", last).split(",")), Screen.texts(sheet.findViewById(R.id.recycler_view_result)));
         assertEquals("Period" + last + "    draw result", ((TextView) sheet.findViewById(R.id.lottery_result)).getText().toString());
 
-        // Betting: an amount first, then something to bet on; then the confirm sheet.
-        sheet.findViewById(R.id.btn_betting).performClick();
+        Screen.click(sheet, "Betting record");
+        assertTrue(Screen.started(room).contains("BettingRecordActivity;"));
+        Screen.click(sheet, "Draw history");
+        assertTrue(Screen.started(room).contains("LotteryHistoryActivity;"));
+        Screen.click(sheet, "How to play");
+        assertTrue(Screen.started(room).contains("PlayInstructionsActivity;"));
+
+        // Betting: an amount first (in digits), then something to bet on; then the confirm sheet.
+        ((TextView) sheet.findViewById(R.id.input_money_edit)).getEditableText().append("ten");
+        Screen.click(sheet, "Bet");
         assertEquals(room.getString(R.string.bet_money), ShadowToast.getTextOfLatestToast());
-        ((View) find(sheet.findViewById(R.id.recycler_view_power), "50").getParent()).performClick();
+        Screen.click(sheet, "50");
         assertEquals("50", ((TextView) sheet.findViewById(R.id.input_money_edit)).getText().toString());
-        sheet.findViewById(R.id.btn_betting).performClick();
+        Screen.click(sheet, "Bet");
         assertEquals(room.getString(R.string.please_tz_type), ShadowToast.getTextOfLatestToast());
-        ((View) find(sheet.findViewById(R.id.recycler_view_classify_2), "Big").getParent()).performClick();
-        sheet.findViewById(R.id.btn_betting).performClick();
+        Screen.click(sheet, "Big");
+        Screen.click(sheet, "Bet");
         Backend.idleUntil(() -> room.getSupportFragmentManager().findFragmentByTag("LiveConfirmTouzhuDialogFragment") != null
                 && root("LiveRoomTouzhuDialogFragment") == null);
     }
@@ -173,7 +184,7 @@ public class LiveRoomDialogsTest {
         Backend.idleUntil(() -> "Unknown lottery".equals(ShadowToast.getTextOfLatestToast()));
         View sheet = root("LiveRoomTouzhuDialogFragment");
         ((TextView) sheet.findViewById(R.id.input_money_edit)).setText("10");
-        sheet.findViewById(R.id.btn_betting).performClick();
+        Screen.click(sheet, "Bet");
         assertEquals(room.getString(R.string.please_tz_type), ShadowToast.getTextOfLatestToast());
     }
 }
