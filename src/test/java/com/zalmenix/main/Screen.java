@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
@@ -15,6 +17,9 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.shadows.ShadowLooper;
 
 /** What a screen shows: the texts under a view that are shown and not clipped away. */
 public final class Screen {
@@ -77,6 +82,12 @@ public final class Screen {
             event.recycle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets a pager under root slide to the page a tap chose: a second passes and a frame is drawn. */
+    public static void slide(View root) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     private static View find(View v, String text) {

@@ -97,7 +97,7 @@ public class LiveRoomDialogsTest {
 
     @Test
     public void theGameDialogListsPlatformsAndGamesAndOpensTheBetSheetOrTheGamePage() {
-        room.findViewById(R.id.btn_game).performClick();
+        Screen.tap(room.findViewById(R.id.btn_game));
         Backend.idleUntil(() -> texts(root("LiveRoomGameDialogFragment"), 0, R.id.name, false).size() == 4
                 && !texts(root("LiveRoomGameDialogFragment"), 0, R.id.balance, false).get(0).isEmpty());
         View games = root("LiveRoomGameDialogFragment");
@@ -107,9 +107,9 @@ public class LiveRoomDialogsTest {
         TextView balance = games.findViewById(R.id.balance);
         assertEquals("1050", balance.getText().toString());
         server.setBalance(StubServer.UID, 777);
-        games.findViewById(R.id.btn_refresh).performClick();
+        Screen.tap(games.findViewById(R.id.btn_refresh));
         Backend.idleUntil(() -> balance.getText().toString().equals("777"));
-        games.findViewById(R.id.btn_charge).performClick();
+        Screen.click(games, "Recharge");
         assertEquals("com.zalmenix.main.activity.ChargeActivity", shadowOf(room).getNextStartedActivity().getComponent().getClassName());
 
         // An in-app game: the bet sheet.
@@ -118,13 +118,14 @@ public class LiveRoomDialogsTest {
         Screen.tap(root("LiveRoomTouzhuDialogFragment").findViewById(R.id.btn_dismiss));
 
         // A platform's page: its classes, the first one's games; a third-party game opens its page.
-        room.findViewById(R.id.btn_game).performClick();
+        Screen.tap(room.findViewById(R.id.btn_game));
         Backend.idleUntil(() -> find(root("LiveRoomGameDialogFragment"), "KY Poker") != null);
-        ((View) find(root("LiveRoomGameDialogFragment"), "KY Poker").getParent()).performClick();
+        Screen.click(root("LiveRoomGameDialogFragment"), "KY Poker");
+        Screen.slide(root("LiveRoomGameDialogFragment"));
         Backend.idleUntil(() -> find(root("LiveRoomGameDialogFragment"), "Blackjack") != null);
         games = root("LiveRoomGameDialogFragment");
         assertTrue(texts(games, 0, R.id.my_radio_button, false).containsAll(Arrays.asList("Cards", "Fishing")));
-        ((View) find(games, "Texas Hold'em").getParent()).performClick();
+        Screen.click(games, "Texas Hold'em");
         Backend.idleUntil(() -> shadowOf(room).peekNextStartedActivity() != null);
         Intent page = shadowOf(room).getNextStartedActivity();
         assertEquals("com.zalmenix.main.activity.NewWebViewActivity", page.getComponent().getClassName());

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,14 +16,11 @@ import com.zalmenix.common.activity.WebViewActivity;
 import com.zalmenix.main.R;
 import com.zalmenix.main.Screen;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The events screen lists the stand-in's game and live events; tapping one opens its page. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,9 +51,7 @@ public class HuodongActivityTest {
 
         View root = activity.getWindow().getDecorView();
         Screen.click(root, "Live events");
-        // the pager slides to the page as frames are drawn
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        root.draw(new Canvas(Bitmap.createBitmap(360, 1200, Bitmap.Config.ARGB_8888)));
+        Screen.slide(root);
         Screen.tap(firstRow(pager, 1).findViewById(R.id.bg));
         assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("url").contains("/h5/event/2?"));
 
