@@ -3,12 +3,23 @@
 // toProtobuf() gives its wire form, which PacketCodec.decode reads back.
 package cn.jpush.im.android.request;
 
+import cn.jpush.im.android.core.protocol.ChatRoomProto;
 import cn.jpush.im.android.core.protocol.ProtoMessage;
+import cn.jpush.im.android.core.protocol.body.ModifyGroupInfo;
+import cn.jpush.im.android.core.protocol.message.GroupMsg;
+import cn.jpush.im.android.core.protocol.message.SingleMsg;
 import cn.jpush.im.android.network.protocol.channel.codec.PacketCodec;
 
 import com.google.protobuf.jpush.ByteString;
 
+import java.util.Map;
+
 public final class Packet {
+    /** For each command whose reply body a request reads: that body type's empty message, as protobuf's default. */
+    private static final Map<Integer, ProtoMessage> EMPTY_BODIES = Map.of(3, SingleMsg.newBuilder().build(),
+            4, GroupMsg.newBuilder().build(), 47, ChatRoomProto.ChatRoomMsg.newBuilder().build(),
+            56, ModifyGroupInfo.newBuilder().build());
+
     /** The reply header: the server's code (0 on success) and message; code 0 and empty on a request. */
     public final Response response;
     private final int command;
@@ -52,9 +63,9 @@ public final class Packet {
         return command;
     }
 
-    /** The body message, or the raw payload (a ByteString). */
+    /** The body message, or the raw payload (a ByteString); without either, the empty message of the command's type. */
     public Object getBody() {
-        return body;
+        return body != null ? body : EMPTY_BODIES.get(command);
     }
 
     public PacketCodec.Frame toProtobuf() {

@@ -115,8 +115,8 @@ public class RequestsTest {
 
         InternalMessage refused = message(chat, 2);
         refused.setOnSendCompleteCallback(sendAnswers);
-        answer(send(new MessageSendTask(42, "again", 30000, 8, null, refused), null), 803008, "blocked",
-                SingleMsg.newBuilder().build());
+        // a refusal carries no body
+        answer(send(new MessageSendTask(42, "again", 30000, 8, null, refused), null), 803008, "blocked", null);
         assertEquals(MessageStatus.send_fail, refused.getStatus());
         assertNull(refused.getServerMessageId());
         assertEquals("803008:blocked", sendAnswers.got.get(1));
