@@ -29,7 +29,12 @@ public class CommonHttpUtil {
 
     /** The wallet: coin, recharge rules and pay ids. */
     public static void getBalance(HttpCallback callback) {
-        send("User.getBalance", "getBalance", callback);
+        getBalance("getBalance", callback);
+    }
+
+    /** The wallet, under the caller's own tag, so that cancelling it leaves other screens' balance requests alone. */
+    public static void getBalance(String tag, HttpCallback callback) {
+        send("User.getBalance", tag, callback);
     }
 
     public static void getMoneyDetails(int page, HttpCallback callback) {

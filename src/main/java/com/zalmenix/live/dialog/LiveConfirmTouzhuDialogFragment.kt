@@ -318,7 +318,7 @@ class LiveConfirmTouzhuDialogFragment(
             }
         })
 
-        CommonHttpUtil.getBalance(object : HttpCallback() {
+        CommonHttpUtil.getBalance("Confirm_Balance", object : HttpCallback() {
             override fun onSuccess(code: Int, msg: String?, info: Array<String>?) {
 
                 if (code != 0 || info == null || info.isEmpty()) return
@@ -398,7 +398,7 @@ class LiveConfirmTouzhuDialogFragment(
         // The two requests from loadData are cancelled by tag, because their callbacks write to
         // rootView.
         CommonHttpUtil.cancel("Get_Beishu")
-        CommonHttpUtil.cancel("getBalance")
+        CommonHttpUtil.cancel("Confirm_Balance")
     }
 
     fun onAllGameInfo(msg: String) {

@@ -149,7 +149,7 @@ class LiveRoomTouzhuDialogFragment(private val mData: QiPaiTwoBean) : AbsDialogF
             }
         })
 
-        CommonHttpUtil.getBalance(object : HttpCallback(){
+        CommonHttpUtil.getBalance("Touzhu_Balance", object : HttpCallback(){
             override fun onSuccess(code: Int, msg: String?, info: Array<out String>) {
                 if (code == 0) {
                     val balance = JSON.parseObject(info[0]).getString("coin")
@@ -306,7 +306,7 @@ class LiveRoomTouzhuDialogFragment(private val mData: QiPaiTwoBean) : AbsDialogF
         // Pending requests under these tags are cancelled, so their callbacks don't reach views
         // that are gone.
         CommonHttpUtil.cancel("Game_Play")
-        CommonHttpUtil.cancel("getBalance")
+        CommonHttpUtil.cancel("Touzhu_Balance")
         // Detaches the listener from the tab layout before the view goes away.
         tabLayout?.removeOnTabSelectedListener(tabListener)
     }

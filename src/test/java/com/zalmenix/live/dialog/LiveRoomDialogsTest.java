@@ -19,6 +19,7 @@ import com.zalmenix.common.bean.QiPaiTwoBean;
 import com.zalmenix.live.R;
 import com.zalmenix.live.activity.LiveAudienceActivity;
 import com.zalmenix.live.utils.LiveStorge;
+import com.zalmenix.main.Screen;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -131,6 +133,7 @@ public class LiveRoomDialogsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1200dp") // a phone's height: the confirm sheet shows whole
     public void theBetSheetShowsPlayMethodsChipsAndTheLastDraw() {
         server.setNow(PERIOD_START - 60_000);
         String last = server.currentExpect("f1k3");
@@ -162,6 +165,11 @@ public class LiveRoomDialogsTest {
         sheet.findViewById(R.id.btn_betting).performClick();
         Backend.idleUntil(() -> room.getSupportFragmentManager().findFragmentByTag("LiveConfirmTouzhuDialogFragment") != null
                 && root("LiveRoomTouzhuDialogFragment") == null);
+        // it shows the balance, which the bet sheet closing leaves alone, and places the bet
+        Backend.idleUntil(() -> root("LiveConfirmTouzhuDialogFragment") != null && "1000".equals(
+                ((TextView) root("LiveConfirmTouzhuDialogFragment").findViewById(R.id.balance)).getText().toString()));
+        Screen.tap(root("LiveConfirmTouzhuDialogFragment").findViewById(R.id.btn_betting));
+        Backend.idleUntil(() -> server.getBalance(StubServer.UID) == 950);
     }
 
     @Test
