@@ -627,6 +627,8 @@ public class MainPayViewHolder extends AbsMainViewHolder implements View.OnClick
                     Log.e("Tag", "-------infos=" + infos.size());
                     if (infos == null || infos.isEmpty()) return;
                     mAdapter.setList(infos);
+                    money = infos.get(0).getMoney();
+                    moneyListId = infos.get(0).getId();
 
                     List<FriendBean> infos3 = parseListSafe(obj, "datalist", FriendBean.class);
                     addfriendAdapter.setList(infos3);

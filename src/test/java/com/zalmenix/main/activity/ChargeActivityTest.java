@@ -17,12 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.zalmenix.Backend;
 import com.zalmenix.main.R;
+import com.zalmenix.main.Screen;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -46,6 +48,7 @@ public class ChargeActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1200dp") // a phone's height: each panel's order button shows
     public void showsBalanceAndChannelsAndEachChannelKindItsPanel() {
         assertEquals("1000", text(R.id.balance_text));
         assertEquals("银行卡 Bank card", rowText(R.id.pay_recyclerView, 0));
@@ -73,6 +76,7 @@ public class ChargeActivityTest {
         assertVisibility(View.GONE, R.id.xunibi, R.id.ll_recharge_money);
         assertEquals("Quick pay", rowText(R.id.feng_recycler_view, 0));
         assertEquals("￥300", ((TextView) row(R.id.recyclerView, 1).findViewById(R.id.money)).getText().toString());
+        Screen.click(screen.findViewById(R.id.recyclerView), "￥300");
 
         // the agents, with their contacts
         tapRow(R.id.pay_recyclerView, 3);
@@ -80,6 +84,10 @@ public class ChargeActivityTest {
         assertVisibility(View.VISIBLE, R.id.addViewFriend);
         assertVisibility(View.GONE, R.id.feng_hui_pay);
         assertEquals("WeChat: agentlee", ((TextView) row(R.id.addViewFriend, 0).findViewById(R.id.wx)).getText().toString());
+        // its recharge orders the agent's first amount, not the one chosen under the other channel
+        Screen.click(screen.findViewById(R.id.ll_recharge), "Recharge");
+        Backend.idleUntil(() -> server.getRechargeRecords(StubServer.UID).size() == 1);
+        assertEquals("100", server.getRechargeRecords(StubServer.UID).get(0).getAsJsonObject().get("money").getAsString());
 
         // the sub-channel grid
         tapRow(R.id.pay_recyclerView, 4);
