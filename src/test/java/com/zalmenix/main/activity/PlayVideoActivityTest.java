@@ -159,13 +159,16 @@ public class PlayVideoActivityTest {
     @Test
     public void tappingARecommendationPlaysIt() {
         openVipVideo();
+        play();
+        Backend.idleUntil(() -> Screen.texts(player).contains("Trial: 180 s left"));
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.video_thumb).performClick();
+        Screen.tap(list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.video_thumb));
         assertEquals(href(2), player.jzDataSource.getCurrentUrl());
         assertEquals(Jzvd.STATE_PREPARING, player.state);
         Backend.idleUntil(() -> shownTitles().get(0).equals("Guitar session"));
         play();
-        // not a VIP video: no trial
+        // not a VIP video: no trial, and the VIP video's trial hint went with it
+        assertFalse(Screen.texts(player).contains("Free preview"));
         watch(200);
         assertEquals(Jzvd.STATE_PLAYING, player.state);
         assertFalse(Screen.texts(player).contains("Open VIP"));

@@ -42,7 +42,12 @@ class CustomJzvdStd : JzvdStd {
     private var isVIP = false
 
     //是否是VIP视频
+    // Set for each video played, so the last video's trial hint goes with it.
     var isVipVideo = false
+        set(value) {
+            field = value
+            tryLinearLayout.visibility = GONE
+        }
 
     private lateinit var tryLinearLayout:LinearLayoutCompat
 
