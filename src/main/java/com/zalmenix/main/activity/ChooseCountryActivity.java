@@ -4,9 +4,11 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.widget.TextViewKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
@@ -18,10 +20,14 @@ import com.zalmenix.main.R;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+
+import kotlin.Unit;
 
 /**
- * Lists the countries the app ships (assets/countries.json: name and dial code). The tapped one goes
- * back as the result: "toName" = dial code without "+", "toTitle" = name.
+ * Lists the countries the app ships (assets/countries.json: name and dial code), those whose name holds
+ * what the search box says. The tapped one goes back as the result: "toName" = dial code without "+",
+ * "toTitle" = name.
  */
 public class ChooseCountryActivity extends AbsActivity {
 
@@ -34,7 +40,14 @@ public class ChooseCountryActivity extends AbsActivity {
     protected void main() {
         setTitle(getString(R.string.choose_country));
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setAdapter(new CountryAdapter(readCountries()));
+        CountryAdapter adapter = new CountryAdapter(readCountries());
+        recyclerView.setAdapter(adapter);
+        EditText search = findViewById(R.id.edit);
+        TextViewKt.doAfterTextChanged(search, text -> {
+            adapter.filter(String.valueOf(text));
+            return Unit.INSTANCE;
+        });
+        findViewById(R.id.btn_clear).setOnClickListener(v -> search.setText(""));
     }
 
     private JSONArray readCountries() {
@@ -63,10 +76,23 @@ public class ChooseCountryActivity extends AbsActivity {
     }
 
     private class CountryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private final JSONArray mList;
+        private final JSONArray mAll;
+        private JSONArray mList;
 
         CountryAdapter(JSONArray list) {
+            mAll = list;
             mList = list;
+        }
+
+        /** Shows the countries whose name holds text, in any case. */
+        void filter(String text) {
+            mList = new JSONArray();
+            for (int i = 0; i < mAll.size(); i++) {
+                if (mAll.getJSONObject(i).getString("name").toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
+                    mList.add(mAll.get(i));
+                }
+            }
+            notifyDataSetChanged();
         }
 
         @NonNull

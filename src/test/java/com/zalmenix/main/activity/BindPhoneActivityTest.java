@@ -16,6 +16,9 @@ import android.widget.TextView;
 import com.zalmenix.Backend;
 import com.zalmenix.common.CommonAppConfig;
 import com.zalmenix.main.R;
+import com.zalmenix.main.Screen;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +47,14 @@ public class BindPhoneActivityTest {
         ShadowActivity.IntentForResult request = shadowOf(bind).getNextStartedActivityForResult();
         ChooseCountryActivity chooser = Robolectric.buildActivity(ChooseCountryActivity.class, request.intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // the list follows what is typed; clear empties the box
+        EditText search = chooser.findViewById(R.id.edit);
+        search.setText("sing");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Singapore  +65"), Screen.texts(chooser.findViewById(R.id.recyclerView)));
+        Screen.tap(chooser.findViewById(R.id.btn_clear));
+        assertEquals("", search.getText().toString());
+        assertTrue(Screen.texts(chooser.findViewById(R.id.recyclerView)).contains("China  +86"));
         ((View) withText(chooser.findViewById(R.id.recyclerView), "Singapore  +65").getParent()).performClick();
         assertTrue(chooser.isFinishing());
         shadowOf(bind).receiveResult(request.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
