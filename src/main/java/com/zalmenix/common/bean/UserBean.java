@@ -16,6 +16,8 @@ public class UserBean {
     private Vip vip;
     private String fans;
     private String follows;
+    private String sex;
+    private String signature;
 
     public String getId() {
         return id;
@@ -91,5 +93,22 @@ public class UserBean {
 
     public void setFollows(String follows) {
         this.follows = follows;
+    }
+
+    /** "1" male, "2" female. */
+    public String getSex() {
+        return sex;
+    }
+
+    public void setSex(String sex) {
+        this.sex = sex;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
     }
 }

@@ -75,6 +75,13 @@ public class MainMeViewHolder extends AbsMainViewHolder implements View.OnClickL
         mBinding.idVal.setText(mContext.getString(R.string.main_id, u.getId()));
         mBinding.fansNum.setText(u.getFans());
         mBinding.followNum.setText(u.getFollows());
+        mBinding.idSign.setText(u.getSignature());
+        mBinding.sex.setImageResource("1".equals(u.getSex()) ? R.drawable.ic_sex_male
+                : "2".equals(u.getSex()) ? R.drawable.ic_sex_female : 0);
+        mBinding.level.setImageResource(R.drawable.ic_level);
+        mBinding.level.setContentDescription(mContext.getString(R.string.main_level, u.getLevel()));
+        mBinding.tvAgent.setText("1".equals(u.getIsdaili()) ? R.string.main_agent_yes
+                : "2".equals(u.getIsdaili()) ? R.string.in_review : R.string.main_agent_no);
     }
 
     @Override

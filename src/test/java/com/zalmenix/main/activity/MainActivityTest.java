@@ -2,8 +2,10 @@ package com.zalmenix.main.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -68,7 +70,10 @@ public class MainActivityTest {
         closeAd();
         activity.findViewById(R.id.btn_me).performClick();
         View me = activity.findViewById(R.id.tab_me);
-        Backend.idleUntil(() -> Screen.texts(me).containsAll(Arrays.asList("Demo User", "ID: 10001", "12", "1")));
+        Backend.idleUntil(() -> Screen.texts(me).containsAll(Arrays.asList("Demo User", "ID: 10001", "12", "1", "Hello",
+                "Not an agent")));
+        assertEquals(R.drawable.ic_sex_male, shadowOf(((ImageView) me.findViewById(R.id.sex)).getDrawable()).getCreatedFromResId());
+        assertEquals("Level 3", me.findViewById(R.id.level).getContentDescription());
         Map<Integer, String> screens = new LinkedHashMap<>();
         screens.put(R.id.btn_wallet, "/.activity.ChargeActivity;");
         screens.put(R.id.btn_withdrawal, "/.activity.WithdrawalActivity;");
