@@ -51,7 +51,6 @@ public final class StubServer {
     public static final String UID = "10001";
     public static final String TOKEN = "stub-token-10001";
 
-    private static final int PAGE_SIZE = 20;
     private static final int CLOSE_SECONDS = 10;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC);
     private static final byte[] PNG = Base64.getDecoder().decode(
@@ -124,6 +123,7 @@ public final class StubServer {
     private final List<JsonObject> rechargeRecords = new ArrayList<>();
     private final Map<String, Long> wallets = new HashMap<>(); // uid + "/" + biaoshi
     private long nextId = 1;
+    private int pageSize = 20;
     private Long fixedNow;
     private HttpServer http;
     private ExecutorService executor;
@@ -269,6 +269,17 @@ public final class StubServer {
         http.stop(0);
         executor.shutdownNow();
         games.shutdown();
+    }
+
+    /** How many items a page of a list holds (20 at first). */
+    public synchronized void setPageSize(int size) {
+        pageSize = size;
+    }
+
+    /** Puts a seed anchor's room on air, after the seed's rooms: no game, nobody watching yet. */
+    public synchronized void addLive(String uid, String title) {
+        seed.getAsJsonArray("lives").add(obj("uid", uid, "title", title, "nums", "0", "type", "0", "type_val", "",
+                "game", "", "twotuijian", false));
     }
 
     /** Fixes the server's clock (epoch ms) for periods and draws; null goes back to the real clock. */
@@ -1132,7 +1143,7 @@ public final class StubServer {
         JsonObject lot = lottery(r.s("biaoshi"));
         long last = period(lot, now()) - 1;
         JsonArray out = new JsonArray();
-        for (int i = (r.page() - 1) * PAGE_SIZE; i < r.page() * PAGE_SIZE && i < 5 * PAGE_SIZE; i++) {
+        for (int i = (r.page() - 1) * pageSize; i < r.page() * pageSize && i < 5 * pageSize; i++) {
             out.add(draw(lot, last - i));
         }
         return out;
@@ -1415,9 +1426,9 @@ public final class StubServer {
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
-    private static JsonArray page(JsonArray all, int p) {
+    private JsonArray page(JsonArray all, int p) {
         JsonArray out = new JsonArray();
-        for (int i = (p - 1) * PAGE_SIZE; i < all.size() && i < p * PAGE_SIZE; i++) {
+        for (int i = (p - 1) * pageSize; i < all.size() && i < p * pageSize; i++) {
             out.add(all.get(i));
         }
         return out;

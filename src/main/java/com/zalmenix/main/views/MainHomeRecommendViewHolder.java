@@ -183,21 +183,23 @@ public class MainHomeRecommendViewHolder extends AbsMainHomeChildViewHolder impl
                         // yields no live items.
                         return null;
                     }
-                    // The order changes on every refresh. The shuffled list is stored under
-                    // "liveRecommend" and is also returned to the adapter, so the click position
-                    // in onItemClick indexes the same order.
+                    // The order changes on every refresh. Page 1's shuffled list is stored under
+                    // "liveRecommend" and later pages are added to it, as the adapter adds them,
+                    // so the click position in onItemClick indexes the same order.
                     Collections.shuffle(liveList);
+                    if (mLoadPage > 1) {
+                        LiveStorge.getInstance().get("liveRecommend").addAll(liveList);
+                        return liveList;
+                    }
                     // The adapter draws the top view at 0 and the head view at 4: placeholders
                     // hold those places on the first page, so no room is drawn over.
-                    if (mLoadPage == 1) {
-                        liveList.add(0, placeholder());
-                        if (liveList.size() >= 4) {
-                            liveList.add(4, placeholder());
-                        }
+                    liveList.add(0, placeholder());
+                    if (liveList.size() >= 4) {
+                        liveList.add(4, placeholder());
                     }
                     LiveStorge.getInstance().put("liveRecommend", liveList);
-                    // Cleared first so that a response without slides does not leave a stale true
-                    // from the previous refresh.
+                    // The banner is read from page 1. Cleared first so that a response without
+                    // slides does not leave a stale true from the previous refresh.
                     mBannerNeedUpdate = false;
 
                     List<BannerBean> bannerList = recommendBean.slide;

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zalmenix.Backend;
 import com.zalmenix.common.bean.LiveBean;
+import com.zalmenix.common.custom.CommonRefreshView;
 import com.zalmenix.live.utils.LiveStorge;
 import com.zalmenix.main.R;
 import com.zalmenix.main.Screen;
@@ -103,6 +105,8 @@ public class MainHomeViewHolderTest {
 
     @Test
     public void tappingARoomOpensTheLiveRoomWithItsList() {
+        server.addLive("20004", "Morning in Tokyo");
+        server.setPageSize(3); // the fourth room comes on page 2
         launch();
         // Row 0 is the top view; 1 and 2 are rooms.
         View card = list(1, com.zalmenix.common.R.id.recyclerView).findViewHolderForAdapterPosition(2).itemView;
@@ -112,6 +116,21 @@ public class MainHomeViewHolderTest {
                 && started.matches(".*i\\.\\w+=2;.*"));
         LiveBean room = LiveStorge.getInstance().get("liveRecommend").get(2);
         assertEquals(((android.widget.TextView) card.findViewById(R.id.name)).getText(), room.getUserNiceName());
+
+        // page 2 follows page 1 in the list kept for the room; the banner keeps page 1's slides
+        CommonRefreshView refresh = ((View) pager.getAdapter().instantiateItem(pager, 1)).findViewById(R.id.refreshView);
+        refresh.onLoadMore(refresh.findViewById(com.zalmenix.common.R.id.refreshLayout));
+        RecyclerView rooms = list(1, com.zalmenix.common.R.id.recyclerView);
+        Backend.idleUntil(() -> rooms.getAdapter().getItemCount() == 6);
+        rooms.scrollBy(0, 500);
+        Backend.idleUntil(() -> rooms.findViewHolderForAdapterPosition(5) != null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screen.tap(rooms.findViewHolderForAdapterPosition(5).itemView);
+        assertTrue(nextStarted().matches(".*i\\.\\w+=5;.*"));
+        assertEquals("Zoe", LiveStorge.getInstance().get("liveRecommend").get(5).getUserNiceName());
+        // the banner's pictures don't load here, so it has no size to tap: its first picture is clicked
+        ((ViewGroup) rooms.findViewById(R.id.banner)).getChildAt(0).performClick();
+        assertTrue(nextStarted().contains("/h5/event/1"));
     }
 
     @Test
