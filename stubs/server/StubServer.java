@@ -765,7 +765,9 @@ public final class StubServer {
             o.addProperty("href", "{host}/video/" + str(v, "id") + ".mp4");
             o.addProperty("avatar", str(a, "avatar"));
             o.addProperty("user_nicename", str(a, "user_nicename"));
-            o.addProperty("datetime", TIME.format(Instant.ofEpochSecond(Long.parseLong(str(v, "addtime")))));
+            String date = TIME.format(Instant.ofEpochSecond(Long.parseLong(str(v, "addtime"))));
+            o.addProperty("addtime", date);
+            o.addProperty("datetime", date);
             o.add("userinfo", obj("id", str(a, "uid"), "user_nicename", str(a, "user_nicename"), "avatar", str(a, "avatar"),
                     "avatar_thumb", str(a, "avatar"), "birthday", "", "city", str(a, "city"), "consumption", "0", "issuper", "0",
                     "level", str(a, "level"), "level_anchor", str(a, "level"), "liang", obj("name", "0"), "province", "",
@@ -1240,8 +1242,27 @@ public final class StubServer {
         return arr(obj("list", list, "usdtretio", str(seed, "usdtRatio")));
     }
 
+    /** A channel's amounts, with its account (bank card, wallet), its pay methods or its agents. */
     private JsonArray getPayCoin(Req r) {
-        return arr(channel(r.s("id")).getAsJsonObject("reply").deepCopy());
+        JsonObject c = channel(r.s("id"));
+        JsonObject o = new JsonObject();
+        if (c.has("moneylist")) {
+            o.add("moneylist", copy(c.getAsJsonArray("moneylist")));
+        }
+        if (c.has("account")) {
+            o.add("list", obj("id", str(c, "id"), "name", str(c, "holder"), "bankare", str(c, "bank"), "bankno", str(c, "account")));
+        }
+        if (c.has("methods")) {
+            JsonArray list = copy(c.getAsJsonArray("methods"));
+            for (JsonElement e : list) {
+                e.getAsJsonObject().addProperty("qudaoid", str(c, "id"));
+            }
+            o.add("list", list);
+        }
+        if (c.has("agents")) {
+            o.add("datalist", copy(c.getAsJsonArray("agents")));
+        }
+        return arr(o);
     }
 
     private JsonObject order(User u, String type, long money, long coin) {
@@ -1258,11 +1279,10 @@ public final class StubServer {
         long money = amount(r.s("money"));
         long coin = money;
         JsonArray moneylist = new JsonArray();
-        JsonObject reply = c.getAsJsonObject("reply");
-        if (reply.has("moneylist")) {
-            moneylist = reply.getAsJsonArray("moneylist");
-        } else if (reply.get("list").isJsonArray()) {
-            for (JsonElement e : reply.getAsJsonArray("list")) {
+        if (c.has("moneylist")) {
+            moneylist = c.getAsJsonArray("moneylist");
+        } else if (c.has("methods")) {
+            for (JsonElement e : c.getAsJsonArray("methods")) {
                 moneylist.addAll(e.getAsJsonObject().getAsJsonArray("moneylist"));
             }
         }
@@ -1282,7 +1302,10 @@ public final class StubServer {
         User u = r.user();
         JsonObject c = channel(r.s("qudaoid"));
         long money = amount(r.s("money"));
-        JsonObject o = order(u, str(c, "recordType"), money, money);
+        // a virtual-coin transfer (type 9) buys money x the USDT ratio, as the screen shows
+        long coin = str(c, "recordType").equals("9") ? new BigDecimal(money).multiply(new BigDecimal(str(seed, "usdtRatio")))
+                .setScale(0, RoundingMode.DOWN).longValue() : money;
+        JsonObject o = order(u, str(c, "recordType"), money, coin);
         r.msg = "Submitted: the coins are credited once the transfer is confirmed";
         return arr(obj("orderno", str(o, "orderno")));
     }
@@ -1368,11 +1391,11 @@ public final class StubServer {
 
     /** A channel with sub-channels takes only one of them: by id, or by pay code. */
     private static void requirePayType(JsonObject channel, String payType) {
-        JsonElement list = channel.getAsJsonObject("reply").get("list");
-        if (list == null || !list.isJsonArray()) {
+        JsonArray methods = channel.getAsJsonArray("methods");
+        if (methods == null) {
             return;
         }
-        for (JsonElement e : list.getAsJsonArray()) {
+        for (JsonElement e : methods) {
             if (str(e.getAsJsonObject(), "id").equals(payType) || str(e.getAsJsonObject(), "paycode").equals(payType)) {
                 return;
             }

@@ -68,6 +68,10 @@ public class ChargeActivityTest {
         assertVisibility(View.GONE, R.id.bank, R.id.rl_recharge);
         ((EditText) screen.findViewById(R.id.input_money_edit)).setText("100");
         assertEquals("100X7.2=720.0Diamonds", text(R.id.tv_recharge_diamonds));
+        // the order records the diamonds promised
+        Screen.click(screen.findViewById(R.id.xunibi), "I have paid");
+        Backend.idleUntil(() -> server.getRechargeRecords(StubServer.UID).size() == 1);
+        assertEquals("720", server.getRechargeRecords(StubServer.UID).get(0).getAsJsonObject().get("coin").getAsString());
 
         // another kind: its sub-methods over the amounts
         tapRow(R.id.pay_recyclerView, 2);
@@ -86,7 +90,7 @@ public class ChargeActivityTest {
         assertEquals("WeChat: agentlee", ((TextView) row(R.id.addViewFriend, 0).findViewById(R.id.wx)).getText().toString());
         // its recharge orders the agent's first amount, not the one chosen under the other channel
         Screen.click(screen.findViewById(R.id.ll_recharge), "Recharge");
-        Backend.idleUntil(() -> server.getRechargeRecords(StubServer.UID).size() == 1);
+        Backend.idleUntil(() -> server.getRechargeRecords(StubServer.UID).size() == 2);
         assertEquals("100", server.getRechargeRecords(StubServer.UID).get(0).getAsJsonObject().get("money").getAsString());
 
         // the sub-channel grid

@@ -147,6 +147,7 @@ public class PlayVideoActivityTest {
         // the video opened heads the list; the stand-in's recommendations follow, most viewed first
         assertEquals(Arrays.asList("Piano at night", "Piano at night", "Sunset on the river", "Guitar session",
                 "Old town walk"), shownTitles());
+        assertTrue(Screen.texts(activity.findViewById(R.id.recycler_view)).contains("2024-03-04 08:00:00  Published"));
         // the seek buttons hide 2.5 s after they show
         assertEquals(View.VISIBLE, player.findViewById(R.id.btn_seek_back_15).getVisibility());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
