@@ -51,7 +51,6 @@ public final class StubServer {
     public static final String UID = "10001";
     public static final String TOKEN = "stub-token-10001";
 
-    private static final int PAGE_SIZE = 20;
     private static final int CLOSE_SECONDS = 10;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC);
     private static final byte[] PNG = Base64.getDecoder().decode(
@@ -124,6 +123,7 @@ public final class StubServer {
     private final List<JsonObject> rechargeRecords = new ArrayList<>();
     private final Map<String, Long> wallets = new HashMap<>(); // uid + "/" + biaoshi
     private long nextId = 1;
+    private int pageSize = 20;
     private Long fixedNow;
     private HttpServer http;
     private ExecutorService executor;
@@ -269,6 +269,17 @@ public final class StubServer {
         http.stop(0);
         executor.shutdownNow();
         games.shutdown();
+    }
+
+    /** How many items a page of a list holds (20 at first). */
+    public synchronized void setPageSize(int size) {
+        pageSize = size;
+    }
+
+    /** Puts a seed anchor's room on air, after the seed's rooms: no game, nobody watching yet. */
+    public synchronized void addLive(String uid, String title) {
+        seed.getAsJsonArray("lives").add(obj("uid", uid, "title", title, "nums", "0", "type", "0", "type_val", "",
+                "game", "", "twotuijian", false));
     }
 
     /** Fixes the server's clock (epoch ms) for periods and draws; null goes back to the real clock. */
@@ -754,7 +765,9 @@ public final class StubServer {
             o.addProperty("href", "{host}/video/" + str(v, "id") + ".mp4");
             o.addProperty("avatar", str(a, "avatar"));
             o.addProperty("user_nicename", str(a, "user_nicename"));
-            o.addProperty("datetime", TIME.format(Instant.ofEpochSecond(Long.parseLong(str(v, "addtime")))));
+            String date = TIME.format(Instant.ofEpochSecond(Long.parseLong(str(v, "addtime"))));
+            o.addProperty("addtime", date);
+            o.addProperty("datetime", date);
             o.add("userinfo", obj("id", str(a, "uid"), "user_nicename", str(a, "user_nicename"), "avatar", str(a, "avatar"),
                     "avatar_thumb", str(a, "avatar"), "birthday", "", "city", str(a, "city"), "consumption", "0", "issuper", "0",
                     "level", str(a, "level"), "level_anchor", str(a, "level"), "liang", obj("name", "0"), "province", "",
@@ -1132,7 +1145,7 @@ public final class StubServer {
         JsonObject lot = lottery(r.s("biaoshi"));
         long last = period(lot, now()) - 1;
         JsonArray out = new JsonArray();
-        for (int i = (r.page() - 1) * PAGE_SIZE; i < r.page() * PAGE_SIZE && i < 5 * PAGE_SIZE; i++) {
+        for (int i = (r.page() - 1) * pageSize; i < r.page() * pageSize && i < 5 * pageSize; i++) {
             out.add(draw(lot, last - i));
         }
         return out;
@@ -1229,8 +1242,27 @@ public final class StubServer {
         return arr(obj("list", list, "usdtretio", str(seed, "usdtRatio")));
     }
 
+    /** A channel's amounts, with its account (bank card, wallet), its pay methods or its agents. */
     private JsonArray getPayCoin(Req r) {
-        return arr(channel(r.s("id")).getAsJsonObject("reply").deepCopy());
+        JsonObject c = channel(r.s("id"));
+        JsonObject o = new JsonObject();
+        if (c.has("moneylist")) {
+            o.add("moneylist", copy(c.getAsJsonArray("moneylist")));
+        }
+        if (c.has("account")) {
+            o.add("list", obj("id", str(c, "id"), "name", str(c, "holder"), "bankare", str(c, "bank"), "bankno", str(c, "account")));
+        }
+        if (c.has("methods")) {
+            JsonArray list = copy(c.getAsJsonArray("methods"));
+            for (JsonElement e : list) {
+                e.getAsJsonObject().addProperty("qudaoid", str(c, "id"));
+            }
+            o.add("list", list);
+        }
+        if (c.has("agents")) {
+            o.add("datalist", copy(c.getAsJsonArray("agents")));
+        }
+        return arr(o);
     }
 
     private JsonObject order(User u, String type, long money, long coin) {
@@ -1247,11 +1279,10 @@ public final class StubServer {
         long money = amount(r.s("money"));
         long coin = money;
         JsonArray moneylist = new JsonArray();
-        JsonObject reply = c.getAsJsonObject("reply");
-        if (reply.has("moneylist")) {
-            moneylist = reply.getAsJsonArray("moneylist");
-        } else if (reply.get("list").isJsonArray()) {
-            for (JsonElement e : reply.getAsJsonArray("list")) {
+        if (c.has("moneylist")) {
+            moneylist = c.getAsJsonArray("moneylist");
+        } else if (c.has("methods")) {
+            for (JsonElement e : c.getAsJsonArray("methods")) {
                 moneylist.addAll(e.getAsJsonObject().getAsJsonArray("moneylist"));
             }
         }
@@ -1271,7 +1302,10 @@ public final class StubServer {
         User u = r.user();
         JsonObject c = channel(r.s("qudaoid"));
         long money = amount(r.s("money"));
-        JsonObject o = order(u, str(c, "recordType"), money, money);
+        // a virtual-coin transfer (type 9) buys money x the USDT ratio, as the screen shows
+        long coin = str(c, "recordType").equals("9") ? new BigDecimal(money).multiply(new BigDecimal(str(seed, "usdtRatio")))
+                .setScale(0, RoundingMode.DOWN).longValue() : money;
+        JsonObject o = order(u, str(c, "recordType"), money, coin);
         r.msg = "Submitted: the coins are credited once the transfer is confirmed";
         return arr(obj("orderno", str(o, "orderno")));
     }
@@ -1357,11 +1391,11 @@ public final class StubServer {
 
     /** A channel with sub-channels takes only one of them: by id, or by pay code. */
     private static void requirePayType(JsonObject channel, String payType) {
-        JsonElement list = channel.getAsJsonObject("reply").get("list");
-        if (list == null || !list.isJsonArray()) {
+        JsonArray methods = channel.getAsJsonArray("methods");
+        if (methods == null) {
             return;
         }
-        for (JsonElement e : list.getAsJsonArray()) {
+        for (JsonElement e : methods) {
             if (str(e.getAsJsonObject(), "id").equals(payType) || str(e.getAsJsonObject(), "paycode").equals(payType)) {
                 return;
             }
@@ -1415,9 +1449,9 @@ public final class StubServer {
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
-    private static JsonArray page(JsonArray all, int p) {
+    private JsonArray page(JsonArray all, int p) {
         JsonArray out = new JsonArray();
-        for (int i = (p - 1) * PAGE_SIZE; i < all.size() && i < p * PAGE_SIZE; i++) {
+        for (int i = (p - 1) * pageSize; i < all.size() && i < p * pageSize; i++) {
             out.add(all.get(i));
         }
         return out;

@@ -135,6 +135,7 @@ public class LiveRoomDialogsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1200dp") // a phone's height: the confirm sheet shows whole
     public void theBetSheetShowsPlayMethodsChipsAndTheLastDraw() {
         server.setNow(PERIOD_START - 60_000);
         String last = server.currentExpect("f1k3");
@@ -174,6 +175,11 @@ public class LiveRoomDialogsTest {
         Screen.click(sheet, "Bet");
         Backend.idleUntil(() -> room.getSupportFragmentManager().findFragmentByTag("LiveConfirmTouzhuDialogFragment") != null
                 && root("LiveRoomTouzhuDialogFragment") == null);
+        // it shows the balance, which the bet sheet closing leaves alone, and places the bet
+        Backend.idleUntil(() -> root("LiveConfirmTouzhuDialogFragment") != null && "1000".equals(
+                ((TextView) root("LiveConfirmTouzhuDialogFragment").findViewById(R.id.balance)).getText().toString()));
+        Screen.tap(root("LiveConfirmTouzhuDialogFragment").findViewById(R.id.btn_betting));
+        Backend.idleUntil(() -> server.getBalance(StubServer.UID) == 950);
     }
 
     @Test

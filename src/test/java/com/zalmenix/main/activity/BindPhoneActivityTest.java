@@ -48,6 +48,15 @@ public class BindPhoneActivityTest {
         ShadowActivity.IntentForResult request = shadowOf(bind).getNextStartedActivityForResult();
         ChooseCountryActivity chooser = Robolectric.buildActivity(ChooseCountryActivity.class, request.intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // the list follows what is typed; clear empties the box
+        EditText search = chooser.findViewById(R.id.edit);
+        Screen.tap(search);
+        search.setText("sing");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Singapore  +65"), Screen.texts(chooser.findViewById(R.id.recyclerView)));
+        Screen.tap(chooser.findViewById(R.id.btn_clear));
+        assertEquals("", search.getText().toString());
+        assertTrue(Screen.texts(chooser.findViewById(R.id.recyclerView)).contains("China  +86"));
         Screen.click(chooser.findViewById(R.id.recyclerView), "Singapore  +65");
         assertTrue(chooser.isFinishing());
         shadowOf(bind).receiveResult(request.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());

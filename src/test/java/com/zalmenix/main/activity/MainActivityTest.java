@@ -3,8 +3,10 @@ package com.zalmenix.main.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -69,9 +71,12 @@ public class MainActivityTest {
         closeAd();
         Screen.tap(activity.findViewById(R.id.btn_me));
         View me = activity.findViewById(R.id.tab_me);
-        Backend.idleUntil(() -> Screen.texts(me).containsAll(Arrays.asList("Demo User", "ID: 10001", "12", "1")));
+        Backend.idleUntil(() -> Screen.texts(me).containsAll(Arrays.asList("Demo User", "ID: 10001", "12", "1", "Hello",
+                "Not an agent")));
         // Controls with no screen to open are not shown.
         assertFalse(me.findViewById(R.id.btn_edit).isShown() || me.findViewById(R.id.btn_setting_2).isShown());
+        assertEquals(R.drawable.ic_sex_male, shadowOf(((ImageView) me.findViewById(R.id.sex)).getDrawable()).getCreatedFromResId());
+        assertEquals("Level 3", me.findViewById(R.id.level).getContentDescription());
         Map<Integer, String> screens = new LinkedHashMap<>();
         screens.put(R.id.btn_wallet, "/.activity.ChargeActivity;");
         screens.put(R.id.btn_withdrawal, "/.activity.WithdrawalActivity;");

@@ -152,6 +152,7 @@ public class PlayVideoActivityTest {
         // the video opened heads the list; the stand-in's recommendations follow, most viewed first
         assertEquals(Arrays.asList("Piano at night", "Piano at night", "Sunset on the river", "Guitar session",
                 "Old town walk"), shownTitles());
+        assertTrue(Screen.texts(activity.findViewById(R.id.recycler_view)).contains("2024-03-04 08:00:00  Published"));
         // the seek buttons hide 2.5 s after they show
         assertEquals(View.VISIBLE, player.findViewById(R.id.btn_seek_back_15).getVisibility());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -164,13 +165,16 @@ public class PlayVideoActivityTest {
     @Test
     public void tappingARecommendationPlaysIt() {
         openVipVideo();
+        play();
+        Backend.idleUntil(() -> Screen.texts(player).contains("Trial: 180 s left"));
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         Screen.tap(list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.video_thumb));
         assertEquals(href(2), player.jzDataSource.getCurrentUrl());
         assertEquals(Jzvd.STATE_PREPARING, player.state);
         Backend.idleUntil(() -> shownTitles().get(0).equals("Guitar session"));
         play();
-        // not a VIP video: no trial
+        // not a VIP video: no trial, and the VIP video's trial hint went with it
+        assertFalse(Screen.texts(player).contains("Free preview"));
         watch(200);
         assertEquals(Jzvd.STATE_PLAYING, player.state);
         assertFalse(Screen.texts(player).contains("Open VIP"));
