@@ -49,9 +49,8 @@ public class BindPhoneActivityTest {
         ChooseCountryActivity chooser = Robolectric.buildActivity(ChooseCountryActivity.class, request.intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // the list follows what is typed; clear empties the box
-        EditText search = chooser.findViewById(R.id.edit);
-        Screen.tap(search);
-        search.setText("sing");
+        TextView search = chooser.findViewById(R.id.edit);
+        type(chooser, R.id.edit, "sing");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("Singapore  +65"), Screen.texts(chooser.findViewById(R.id.recyclerView)));
         Screen.tap(chooser.findViewById(R.id.btn_clear));
