@@ -138,7 +138,7 @@ class LiveRoomTouzhuDialogFragment(private val mData: QiPaiTwoBean) : AbsDialogF
             override fun onSuccess(code: Int, msg: String, info: Array<out String>) {
                 if (code == 0 && info.isNotEmpty()) {
                     // Everything built below reads mGamePlayInfo, so it must be assigned first.
-                    mGamePlayInfo = JSON.parseObject(info[0], GamePlayInfo::class.java)
+                    mGamePlayInfo = Gson().fromJson(info[0], GamePlayInfo::class.java)
                     initTabLayout()
                     initRecyclerViewPower()
                     initRecyclerViewClassify2()

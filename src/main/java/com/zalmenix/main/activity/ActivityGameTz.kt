@@ -163,7 +163,7 @@ class ActivityGameTz : AbsActivity(), SocketMessageListener {
             object : HttpCallback() {
                 override fun onSuccess(code: Int, msg: String, info: Array<String>) {
                     if (code == 0 && info.isNotEmpty()) {
-                        mGamePlayInfo = JSON.parseObject(info[0], GamePlayInfo::class.java)
+                        mGamePlayInfo = Gson().fromJson(info[0], GamePlayInfo::class.java)
                         initTabLayoutAndViewPager2()
                         // The first sqkj entry fills the last-result row. Its opencode is comma
                         // separated, so "3,5,6" gives three result cells.
