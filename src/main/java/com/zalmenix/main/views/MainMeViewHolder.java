@@ -1,36 +1,38 @@
 package com.zalmenix.main.views;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.zalmenix.common.CommonAppConfig;
-import com.zalmenix.common.Constants;
 import com.zalmenix.common.HtmlConfig;
 import com.zalmenix.common.activity.WebViewActivity;
 import com.zalmenix.common.bean.UserBean;
 import com.zalmenix.common.glide.ImgLoader;
 import com.zalmenix.common.interfaces.CommonCallback;
 import com.zalmenix.main.R;
+import com.zalmenix.main.activity.AccountSafeActivity;
 import com.zalmenix.main.activity.AllGameBettingActivity;
+import com.zalmenix.main.activity.ChargeActivity;
+import com.zalmenix.main.activity.HuodongActivity;
 import com.zalmenix.main.activity.KingActivity;
 import com.zalmenix.main.activity.MoneyRecordActivity;
 import com.zalmenix.main.activity.MyBackpackActivity;
+import com.zalmenix.main.activity.RankActivity;
+import com.zalmenix.main.activity.RankActivity2;
 import com.zalmenix.main.activity.RechargeRecordActivity;
+import com.zalmenix.main.activity.WithdrawalActivity;
 import com.zalmenix.main.databinding.ViewMainMeBinding;
 import com.zalmenix.main.dialog.OpenVipDialogFragment;
 import com.zalmenix.main.http.MainHttpUtil;
 
 /**
  * The me tab: the signed-in user (avatar, name, id, fans and follows, from getBaseInfo) and one
- * control per screen. Screens of other parts are started by class name.
+ * control per screen.
  */
 public class MainMeViewHolder extends AbsMainViewHolder implements View.OnClickListener {
-
-    private static final String ACTIVITY = "com.zalmenix.main.activity.";
 
     private ViewMainMeBinding mBinding;
 
@@ -81,9 +83,9 @@ public class MainMeViewHolder extends AbsMainViewHolder implements View.OnClickL
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.btn_wallet) {
-            start(new Intent().setClassName(mContext, ACTIVITY + "ChargeActivity"));
+            ChargeActivity.forward(mContext);
         } else if (id == R.id.btn_withdrawal) {
-            start(new Intent().setClassName(mContext, ACTIVITY + "WithdrawalActivity"));
+            WithdrawalActivity.forward(mContext);
         } else if (id == R.id.btn_charge_record) {
             RechargeRecordActivity.Companion.forward(mContext);
         } else if (id == R.id.btn_money_record) {
@@ -95,10 +97,9 @@ public class MainMeViewHolder extends AbsMainViewHolder implements View.OnClickL
         } else if (id == R.id.btn_my_pack) {
             MyBackpackActivity.forward(mContext);
         } else if (id == R.id.btn_phone_auth) {
-            start(new Intent().setClassName(mContext, ACTIVITY + "AccountSafeActivity")
-                    .putExtra(Constants.IS_PHONE_USER, !CommonAppConfig.getInstance().isTourist()));
+            AccountSafeActivity.forward(mContext, !CommonAppConfig.getInstance().isTourist());
         } else if (id == R.id.btn_activite) {
-            start(new Intent().setClassName(mContext, ACTIVITY + "HuodongActivity"));
+            HuodongActivity.forward(mContext);
         } else if (id == R.id.btn_kefu) {
             WebViewActivity.forward(mContext, HtmlConfig.KEFU);
         } else if (id == R.id.btn_agent) {
@@ -106,14 +107,10 @@ public class MainMeViewHolder extends AbsMainViewHolder implements View.OnClickL
         } else if (id == R.id.btn_level) {
             new OpenVipDialogFragment().show(((FragmentActivity) mContext).getSupportFragmentManager(), "OpenVipDialogFragment");
         } else if (id == R.id.btn_fans) {
-            start(new Intent().setClassName(mContext, ACTIVITY + "RankActivity").putExtra("livePosition", 0));
+            RankActivity.forward(mContext, 0);
         } else if (id == R.id.btn_follow) {
-            start(new Intent().setClassName(mContext, ACTIVITY + "RankActivity2").putExtra("livePosition", 1));
+            RankActivity2.forward(mContext, 1);
         }
-    }
-
-    private void start(Intent intent) {
-        mContext.startActivity(intent);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.zalmenix.main.views;
 
 import android.content.Context;
-import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +21,12 @@ import com.zalmenix.common.http.CommonHttpUtil;
 import com.zalmenix.common.http.HttpCallback;
 import com.zalmenix.common.interfaces.OnItemClickListener;
 import com.zalmenix.main.R;
+import com.zalmenix.main.activity.BillActivity;
+import com.zalmenix.main.activity.ChargeActivity;
+import com.zalmenix.main.activity.HuodongActivity;
 import com.zalmenix.main.activity.LineConversion;
 import com.zalmenix.main.activity.RechargeRecordActivity;
+import com.zalmenix.main.activity.WithdrawalActivity;
 import com.zalmenix.main.adapter.GamePagerAdapter;
 import com.zalmenix.main.adapter.QipaiLeftAdapter;
 import com.zalmenix.main.databinding.ViewMainQipaiBinding;
@@ -37,13 +40,12 @@ import java.util.List;
 /**
  * The games tab: the user's name and balance with the wallet actions, a banner, the game platforms
  * on the left and the chosen platform's games (GamePagerAdapter: MyGameFragment for the first,
- * GameFragment for the others) beside them. Screens of other parts are started by class name.
+ * GameFragment for the others) beside them.
  */
 public class MainQipaiViewHolder extends AbsMainViewHolder implements View.OnClickListener {
 
     /** The banner place of the games tab. */
     private static final int BANNER_TYPE = 2;
-    private static final String ACTIVITY = "com.zalmenix.main.activity.";
 
     private ViewMainQipaiBinding mBinding;
     private QipaiLeftAdapter mLeftAdapter;
@@ -150,24 +152,20 @@ public class MainQipaiViewHolder extends AbsMainViewHolder implements View.OnCli
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.flPay) {
-            start(ACTIVITY + "ChargeActivity");
+            ChargeActivity.forward(mContext);
         } else if (id == R.id.fltixian) {
-            start(ACTIVITY + "WithdrawalActivity");
+            WithdrawalActivity.forward(mContext);
         } else if (id == R.id.flchange) {
             LineConversion.forward(mContext);
         } else if (id == R.id.flCoupon) {
-            start(ACTIVITY + "HuodongActivity");
+            HuodongActivity.forward(mContext);
         } else if (id == R.id.btn_recharge_record) {
             RechargeRecordActivity.Companion.forward(mContext);
         } else if (id == R.id.btn_kefu) {
             WebViewActivity.forward(mContext, HtmlConfig.KEFU);
         } else if (id == R.id.nickMoney) {
-            start(ACTIVITY + "BillActivity");
+            BillActivity.forward(mContext);
         }
-    }
-
-    private void start(String className) {
-        mContext.startActivity(new Intent().setClassName(mContext, className));
     }
 
     @Override
