@@ -14,7 +14,9 @@ import androidx.viewbinding.ViewBinding;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +29,15 @@ public class BindingsInflateTest {
     @Test
     public void everyBindingInflatesAndBindsAllViews() throws Exception {
         List<String> names = new ArrayList<>();
-        // the binding sources the build compiles (src/main/java less the pom's exclusion list)
+        // the binding classes on the class path
         for (String part : new String[] {"common", "live", "main"}) {
-            File dir = new File("target/generated-sources/main/com/zalmenix/" + part + "/databinding");
-            for (File file : dir.listFiles()) {
-                names.add("com.zalmenix." + part + ".databinding." + file.getName().replace(".java", ""));
+            String pkg = "com/zalmenix/" + part + "/databinding";
+            for (URL dir : Collections.list(getClass().getClassLoader().getResources(pkg))) {
+                for (String file : new File(dir.toURI()).list()) {
+                    if (!file.contains("$")) {
+                        names.add(pkg.replace('/', '.') + "." + file.replace(".class", ""));
+                    }
+                }
             }
         }
         assertTrue(names.size() > 150);

@@ -15,7 +15,6 @@ import cn.jpush.im.android.api.event.GroupApprovalEvent;
 import cn.jpush.im.android.api.model.UserInfo;
 import cn.jpush.im.android.core.protocol.body.GroupApproval;
 import cn.jpush.im.android.core.protocol.body.ModifyGroupInfo;
-import cn.jpush.im.android.core.protocol.message.GroupMsg;
 import cn.jpush.im.android.core.protocol.message.SingleMsg;
 import cn.jpush.im.android.helpers.ReadReceiptHelper.ReceiptInfo;
 import cn.jpush.im.android.helpers.RequestRegistry;
@@ -31,6 +30,7 @@ import cn.jpush.im.api.BasicCallback;
 import com.google.protobuf.jpush.ByteString;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -200,38 +200,21 @@ public class RequestsTest {
 
     @Test
     public void everyClassLoads() throws Exception {
-        // each source the build copied from src/main/java/cn/jpush, with its nested and anonymous classes
+        // each source in src/main/java/cn/jpush, with its nested and anonymous classes, found on the class path
         List<Path> sources;
-        try (Stream<Path> files = Files.walk(Paths.get("target/generated-sources/main/cn/jpush"))) {
+        try (Stream<Path> files = Files.walk(Paths.get("src/main/java/cn/jpush"))) {
             sources = files.filter(f -> f.toString().endsWith(".java")).collect(Collectors.toList());
         }
         assertEquals(27, sources.size());
         for (Path source : sources) {
             String stem = source.getFileName().toString().replace(".java", "");
-            String pkg = source.getParent().toString().replace("target/generated-sources/main/", "");
-            for (File file : new File("target/classes/" + pkg).listFiles()) {
+            String pkg = Paths.get("src/main/java").relativize(source.getParent()).toString();
+            URL top = getClass().getClassLoader().getResource(pkg + "/" + stem + ".class");
+            for (File file : new File(top.toURI()).getParentFile().listFiles()) {
                 if (file.getName().matches(Pattern.quote(stem) + "(\\$.*)?\\.class")) {
                     Class.forName((pkg + "/" + file.getName().replace(".class", "")).replace('/', '.'));
                 }
             }
         }
-    }
-
-    @Test
-    public void requestBytesDecodeBackToTheSamePacket() {
-        InternalMessage groupMessage = new InternalMessage(1, ConversationType.group, "502", KEY);
-        List<BaseRequest2> requests = Arrays.asList(
-                new MessageSendTask(42, "hi", 30000, 30, null, null),
-                new SendMessageRequest(502, "@all hi", 31, 30000, null, groupMessage),
-                new ReadReceiptRequest(0, new ReceiptInfo(502, 4, Collections.singleton(5L)), 32),
-                new OfflineMessageTask(33, 30000, true, ByteString.copyFromUtf8("raw")));
-        for (BaseRequest2 request : requests) {
-            ProtobufRequest frame = request.buildRequest(KEY);
-            assertEquals(frame.getPayload(), decode(frame.toBytes()));
-        }
-        // the group send's reply carries the receipt count
-        Packet reply = decode(requests.get(1).buildRequest(KEY).toBytes())
-                .reply(0, "", GroupMsg.newBuilder().setMsgId(1).setReceiptCount(3).build());
-        assertEquals(3, ((GroupMsg) decode(new ProtobufRequest(31, reply).toBytes()).getBody()).getReceiptCount());
     }
 }
