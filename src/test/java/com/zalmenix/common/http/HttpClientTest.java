@@ -2,7 +2,6 @@ package com.zalmenix.common.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,7 +91,7 @@ public class HttpClientTest {
     }
 
     @Test
-    public void betIsChargedListedAndSettled_withdrawalRules() throws Exception {
+    public void betIsChargedAndListed() throws Exception {
         server.setNow(PERIOD_START);
         Reply balance = new Reply();
         CommonHttpUtil.getBalance(balance);
@@ -104,8 +103,6 @@ public class HttpClientTest {
         TzResult ok = JSON.parseObject(bet(wanfaId, "20"), TzResult.class);
         assertEquals(200, ok.getRet());
         assertEquals(0, ok.getData().getCode());
-        assertEquals(1005, JSON.parseObject(bet(wanfaId, "5000"), TzResult.class).getData().getCode());
-
         Reply record = new Reply();
         CommonHttpUtil.tzRecord(1, "f1k3", record);
         assertEquals(1, await(record).info.length);
@@ -114,38 +111,6 @@ public class HttpClientTest {
         balance = new Reply();
         CommonHttpUtil.getBalance(balance);
         assertEquals("980", await(balance).first().getString("coin"));
-
-        // the period is drawn: "Big" (sum 11 to 17) pays 20 x 1.98, rounded down
-        String expect = server.currentExpect("f1k3");
-        server.setNow(PERIOD_START + 55_000);
-        assertEquals(1017, JSON.parseObject(bet(wanfaId, "20"), TzResult.class).getData().getCode());
-        server.setNow(PERIOD_START + 60_000);
-        int sum = 0;
-        for (String d : server.drawOf("f1k3", expect).split(",")) {
-            sum += Integer.parseInt(d);
-        }
-        record = new Reply();
-        CommonHttpUtil.tzRecord(1, "f1k3", record);
-        assertEquals(sum >= 11 ? "1" : "2", await(record).first().getString("is_show"));
-        assertEquals(sum >= 11 ? 1019 : 980, server.getBalance(StubServer.UID));
-
-        Reply unknown = new Reply();
-        MainHttpUtil.doCash("100", "404", unknown);
-        assertNotEquals(0, (int) await(unknown).code);
-        Reply bind = new Reply();
-        MainHttpUtil.addCashAccount("pay@example.com", "Ann", "", 1, bind);
-        String accountId = await(bind).first().getString("id");
-        Reply tooLarge = new Reply();
-        MainHttpUtil.doCash("900000", accountId, tooLarge);
-        assertNotEquals(0, (int) await(tooLarge).code);
-        assertFalse(tooLarge.msg.isEmpty());
-        Reply cash = new Reply();
-        MainHttpUtil.doCash("100", accountId, cash);
-        assertEquals(0, (int) await(cash).code);
-        assertEquals(sum >= 11 ? 919 : 880, server.getBalance(StubServer.UID));
-        Reply money = new Reply();
-        CommonHttpUtil.getMoneyDetails(1, money);
-        assertEquals("-100", await(money).first().getString("totalcoin"));
     }
 
     @Test

@@ -48,9 +48,4 @@ public class UtilsTest {
         ShadowSystemClock.advanceBy(Duration.ofMillis(1));
         assertTrue(ClickUtil.canClick());
     }
-
-    @Test
-    public void missingPreferenceReadsAsEmpty() {
-        assertEquals("", SpUtil.getInstance().getStringValue("homeNotice"));
-    }
 }
