@@ -1,6 +1,5 @@
 package com.zalmenix.common;
 
-import android.content.Context;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
@@ -23,9 +22,7 @@ public class CommonAppConfig {
 
     private static CommonAppConfig sInstance;
 
-    //the application the fields were read for; under another one (a new test in the same JVM) they
-    //are read again from its preferences
-    private Context mLoadedFor;
+    private boolean mLoaded;
     private String mUid;
     private String mToken;
     private UserBean mUserBean;
@@ -54,11 +51,10 @@ public class CommonAppConfig {
     }
 
     private void load() {
-        Context app = CommonApp.get();
-        if (app == mLoadedFor) {
+        if (mLoaded) {
             return;
         }
-        mLoadedFor = app;
+        mLoaded = true;
         SpUtil sp = SpUtil.getInstance();
         mUid = sp.getStringValue(KEY_UID);
         mToken = sp.getStringValue(KEY_TOKEN);

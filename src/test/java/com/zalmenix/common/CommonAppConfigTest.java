@@ -33,7 +33,7 @@ public class CommonAppConfigTest {
 
     @Test
     public void signInAndConfigSurviveARestartAndDriveTouristVipAndSwitches() throws Exception {
-        CommonAppConfig config = CommonAppConfig.getInstance();
+        CommonAppConfig config = restart();
         assertEquals("", config.getUid());
         assertTrue(config.isTourist());
         assertFalse(config.getGameStatus());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.zalmenix.Backend;
 import com.zalmenix.common.bean.LiveBean;
 
 import java.time.Duration;
@@ -41,6 +42,7 @@ public class UtilsTest {
 
     @Test
     public void clickThrottleLetsOneTapThroughPerHalfSecond() {
+        Backend.clickable();
         assertTrue(ClickUtil.canClick());
         assertFalse(ClickUtil.canClick());
         ShadowSystemClock.advanceBy(Duration.ofMillis(499));
