@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/** Container row for the voice clip of an active (moment) post. */
+/** A plain LinearLayout: the voice row of an active (moment) post. */
 public class ActiveVoiceLayout extends LinearLayout {
 
     public ActiveVoiceLayout(Context context) {

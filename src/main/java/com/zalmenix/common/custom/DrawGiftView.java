@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** Canvas area of the gift dialog where a gift pattern is drawn. */
+/** A plain View: the drawing area of the gift dialog's layout; it draws nothing. */
 public class DrawGiftView extends View {
 
     public DrawGiftView(Context context) {

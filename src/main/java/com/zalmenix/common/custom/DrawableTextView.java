@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-/** TextView used with compound drawables beside its text. */
+/** A plain text view: the layouts set its compound drawables as on any TextView. */
 public class DrawableTextView extends AppCompatTextView {
 
     public DrawableTextView(Context context) {

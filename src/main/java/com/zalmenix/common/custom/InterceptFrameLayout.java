@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** FrameLayout wrapping an input field. */
+/** A plain FrameLayout round the input bars (live room, messages, active detail); it intercepts nothing. */
 public class InterceptFrameLayout extends FrameLayout {
 
     public InterceptFrameLayout(Context context) {

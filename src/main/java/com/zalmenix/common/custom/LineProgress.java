@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** Line-shaped progress view of the voice recorder. */
+/** A plain View: the progress line of the voice recorder's layout; it draws nothing. */
 public class LineProgress extends View {
 
     public LineProgress(Context context) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** FrameLayout container used by the bonus dialog and the enter-room banner. */
+/** A plain FrameLayout: the bonus view's dialog and the live room's enter-room banner. */
 public class MyFrameLayout2 extends FrameLayout {
 
     public MyFrameLayout2(Context context) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/** LinearLayout root of the home class items. */
+/** A plain LinearLayout: the root of the home class items. */
 public class MyLinearLayout2 extends LinearLayout {
 
     public MyLinearLayout2(Context context) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/** LinearLayout root of the live title animation. */
+/** A plain LinearLayout: the root of the live title animation's layout; it animates nothing. */
 public class MyLinearLayout5 extends LinearLayout {
 
     public MyLinearLayout5(Context context) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-/** RelativeLayout root of the gift danmu item. */
+/** A plain RelativeLayout: the root of the gift danmu item. */
 public class MyRelativeLayout1 extends RelativeLayout {
 
     public MyRelativeLayout1(Context context) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-/** RelativeLayout root of the home live and game list items. */
+/** A plain RelativeLayout: the root of the home live and game list items. */
 public class MyRelativeLayout5 extends RelativeLayout {
 
     public MyRelativeLayout5(Context context) {

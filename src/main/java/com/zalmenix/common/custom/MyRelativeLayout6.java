@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-/** RelativeLayout root of the home video item. */
+/** A plain RelativeLayout: the root of the home video item. */
 public class MyRelativeLayout6 extends RelativeLayout {
 
     public MyRelativeLayout6(Context context) {

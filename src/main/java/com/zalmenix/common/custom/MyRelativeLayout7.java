@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-/** RelativeLayout root of the home recommended live items. */
+/** A plain RelativeLayout: the root of the home recommended live items. */
 public class MyRelativeLayout7 extends RelativeLayout {
 
     public MyRelativeLayout7(Context context) {

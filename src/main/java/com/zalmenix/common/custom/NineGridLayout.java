@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** Container for the image grid of an active (moment) post. */
+/** A plain FrameLayout: the image area of an active (moment) item; it lays out no grid. */
 public class NineGridLayout extends FrameLayout {
 
     public NineGridLayout(Context context) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** Letter index bar at the side of the country list. */
+/** A plain View: the country list's side bar (activity_choose_country); it draws no index. */
 public class SideIndexBar extends View {
 
     public SideIndexBar(Context context) {

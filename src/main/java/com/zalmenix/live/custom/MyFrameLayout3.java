@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** FrameLayout holding the small link-mic video window. */
+/** A plain FrameLayout: the small (link-mic) container of the live player and pusher layouts. */
 public class MyFrameLayout3 extends FrameLayout {
 
     public MyFrameLayout3(Context context) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** FrameLayout holding one side of a PK video pair. */
+/** A plain FrameLayout: the left or right (PK) container of the live player and pusher layouts. */
 public class MyFrameLayout4 extends FrameLayout {
 
     public MyFrameLayout4(Context context) {

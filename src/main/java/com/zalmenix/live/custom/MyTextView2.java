@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-/** TextView showing the tip of the live title animation. */
+/** A plain text view: the tip of the live title animation's layout. */
 public class MyTextView2 extends AppCompatTextView {
 
     public MyTextView2(Context context) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-/** TextView showing the PK wait progress. */
+/** A plain text view: the PK wait dialog's progress text; it draws no progress. */
 public class ProgressTextView extends AppCompatTextView {
 
     public ProgressTextView(Context context) {

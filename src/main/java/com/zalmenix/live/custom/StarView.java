@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** View for the star effect in the live room. */
+/** A plain View: the live room's star; it draws no effect. */
 public class StarView extends View {
 
     public StarView(Context context) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-/** TextView showing the lyric line of the playing song. */
+/** A plain text view: the lyric line of the live music view; it reads no lyrics. */
 public class LrcTextView extends AppCompatTextView {
 
     public LrcTextView(Context context) {

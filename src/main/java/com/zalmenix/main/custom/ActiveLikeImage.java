@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-/** Like icon of an active (moment) item. */
+/** A plain image view: the like icon of an active (moment) item. */
 public class ActiveLikeImage extends AppCompatImageView {
 
     public ActiveLikeImage(Context context) {
