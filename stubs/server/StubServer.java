@@ -6,7 +6,7 @@
  * POST /appapi/ with form parameters (service=Class.method, uid, token, ...) and answers
  * {"ret":200,"msg":"","data":{"code":0,"msg":"","info":[...]}}; pages are plain HTML on GET. Beside it runs the
  * game socket (GameSocketServer), whose address Home.getSocketInfo gives. It sells nothing:
- * no call makes the user VIP or pays a recharge; only a test's own call (setVip, payRecharge) may.
+ * no call pays a recharge or makes the user VIP; only a test's own call (setVip) may make it VIP.
  */
 package server;
 
@@ -289,10 +289,6 @@ public final class StubServer {
         users.get(uid).vip = vip;
     }
 
-    public synchronized boolean isVip(String uid) {
-        return users.get(uid).vip;
-    }
-
     public synchronized String getPhone(String uid) {
         return users.get(uid).mobile;
     }
@@ -307,25 +303,9 @@ public final class StubServer {
         return filter(accounts, a -> str(a, "uid").equals(uid));
     }
 
-    /** The user's balance changes, newest first: {id, action, totalcoin, type, addtime}. */
-    public synchronized JsonArray getMoneyRecords(String uid) {
-        settle();
-        return filter(moneyRecords, m -> str(m, "uid").equals(uid));
-    }
-
     /** The user's recharge orders, newest first (status "0" unpaid, "1" paid). */
     public synchronized JsonArray getRechargeRecords(String uid) {
         return filter(rechargeRecords, m -> str(m, "uid").equals(uid));
-    }
-
-    /** Pays a recharge order, as the payment provider would: credits its coin. Only tests call this. */
-    public synchronized void payRecharge(String orderno) {
-        for (JsonObject o : rechargeRecords) {
-            if (str(o, "orderno").equals(orderno) && str(o, "status").equals("0")) {
-                o.addProperty("status", "1");
-                credit(users.get(str(o, "uid")), Long.parseLong(str(o, "coin")), "Recharge " + orderno);
-            }
-        }
     }
 
     /** The period of a lottery open for bets now, e.g. "202403010721". */

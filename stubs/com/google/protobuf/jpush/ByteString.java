@@ -26,16 +26,6 @@ public final class ByteString {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof ByteString && bytes.equals(((ByteString) o).bytes);
-    }
-
-    @Override
-    public int hashCode() {
-        return bytes.hashCode();
-    }
-
-    @Override
     public String toString() {
         return bytes.toString();
     }

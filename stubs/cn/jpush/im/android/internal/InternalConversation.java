@@ -19,7 +19,6 @@ public class InternalConversation {
     private final List<InternalMessage> messages = new CopyOnWriteArrayList<>();
     private final Set<Long> readUsers = ConcurrentHashMap.newKeySet();
     private volatile Message latestMessage;
-    private volatile long lastMsgDate;
 
     public InternalConversation(ConversationType type, String targetId, String targetAppKey) {
         this.type = type;
@@ -62,11 +61,6 @@ public class InternalConversation {
         latestMessage = message;
     }
 
-    /** The time of the last message the server took. */
-    public long getLastMsgDate() {
-        return lastMsgDate;
-    }
-
     public Set<Long> getReadUsers() {
         return readUsers;
     }
@@ -83,12 +77,12 @@ public class InternalConversation {
         ((InternalMessage) message).setCreateTime(createTime);
     }
 
+    /** Nothing here reads a message's receipt count, so none is kept. */
     public void setupReadReceipt(Message message, int unreceiptCount, long createTime) {
-        ((InternalMessage) message).setUnreceiptCount(unreceiptCount);
     }
 
+    /** Nothing here reads the conversation's last send time, so none is kept. */
     public void onMessageSent(long serverMessageId, long createTime) {
-        lastMsgDate = createTime;
     }
 
     /** The message keeps its place and id; its content becomes the prompt. */

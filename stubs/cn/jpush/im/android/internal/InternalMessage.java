@@ -8,7 +8,6 @@ import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.api.BasicCallback;
 
 public class InternalMessage extends Message {
-    private volatile int unreceiptCount;
     private volatile BasicCallback onSendComplete;
 
     public InternalMessage(int id, ConversationType targetType, String targetId, String targetAppKey) {
@@ -29,15 +28,6 @@ public class InternalMessage extends Message {
 
     public void setContent(Object content) {
         this.content = content;
-    }
-
-    /** How many readers still owe a read receipt. */
-    public int getUnreceiptCount() {
-        return unreceiptCount;
-    }
-
-    public void setUnreceiptCount(int unreceiptCount) {
-        this.unreceiptCount = unreceiptCount;
     }
 
     public BasicCallback getOnSendCompleteCallback() {

@@ -62,16 +62,6 @@ public final class Packet {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof Packet && toProtobuf().equals(((Packet) o).toProtobuf());
-    }
-
-    @Override
-    public int hashCode() {
-        return toProtobuf().hashCode();
-    }
-
-    @Override
     public String toString() {
         return toProtobuf().toString();
     }

@@ -4,16 +4,10 @@ package cn.jpush.im.android.api.content;
 public class PromptContent {
     public enum PromptType { message_retract }
 
-    private final String promptText;
     private final PromptType promptType;
 
     public PromptContent(String promptText, PromptType promptType) {
-        this.promptText = promptText;
         this.promptType = promptType;
-    }
-
-    public String getPromptText() {
-        return promptText;
     }
 
     public PromptType getPromptType() {

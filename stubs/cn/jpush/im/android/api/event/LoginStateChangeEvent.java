@@ -6,19 +6,6 @@ import cn.jpush.im.android.api.model.UserInfo;
 public class LoginStateChangeEvent {
     public enum Reason { user_login_status_unexpected }
 
-    private final UserInfo myInfo;
-    private final Reason reason;
-
     public LoginStateChangeEvent(UserInfo myInfo, Reason reason) {
-        this.myInfo = myInfo;
-        this.reason = reason;
-    }
-
-    public UserInfo getMyInfo() {
-        return myInfo;
-    }
-
-    public Reason getReason() {
-        return reason;
     }
 }

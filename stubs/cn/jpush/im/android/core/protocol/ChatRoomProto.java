@@ -1,6 +1,5 @@
 // Stand-in for the IM SDK core's generated protocol class ChatRoomProto (ChatRoomMsg, the reply to a chat-room
-// message: the server's id and time). Only the fields the requests set and read, and those the host sets on a
-// reply; see ProtoMessage.
+// message: the server's id and time). Only the fields the requests read; see ProtoMessage.
 package cn.jpush.im.android.core.protocol;
 
 public final class ChatRoomProto {
@@ -14,30 +13,12 @@ public final class ChatRoomProto {
             super(TYPE, values);
         }
 
-        public static Builder newBuilder() {
-            return new Builder();
-        }
-
         public long getMsgId() {
             return getLong(1);
         }
 
         public long getCtime() {
             return getLong(2);
-        }
-
-        public static final class Builder extends ProtoMessage.Builder<ChatRoomMsg, Builder> {
-            private Builder() {
-                super(TYPE);
-            }
-
-            public Builder setMsgId(long value) {
-                return set(1, value);
-            }
-
-            public Builder setCtime(long value) {
-                return set(2, value);
-            }
         }
     }
 }

@@ -12,7 +12,6 @@ import com.google.protobuf.jpush.ByteString;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
@@ -132,17 +131,6 @@ public abstract class ProtoMessage {
     @SuppressWarnings("unchecked")
     private static List<Long> longs(Object value) {
         return (List<Long>) value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ProtoMessage && ((ProtoMessage) o).type == type
-                && Arrays.equals(((ProtoMessage) o).values, values);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(values);
     }
 
     @Override

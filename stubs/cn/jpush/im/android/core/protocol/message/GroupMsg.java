@@ -1,6 +1,5 @@
 // Stand-in for the IM SDK core's generated protocol message GroupMsg: the reply to a group message: the server's
-// id and time, and how many members owe a read receipt. Only the fields the requests set and read, and those the
-// host sets on a reply; see ProtoMessage.
+// id and time, and how many members owe a read receipt. Only the fields the requests read; see ProtoMessage.
 package cn.jpush.im.android.core.protocol.message;
 
 import cn.jpush.im.android.core.protocol.ProtoMessage;
@@ -10,10 +9,6 @@ public final class GroupMsg extends ProtoMessage {
 
     private GroupMsg(Object[] values) {
         super(TYPE, values);
-    }
-
-    public static Builder newBuilder() {
-        return new Builder();
     }
 
     public long getMsgId() {
@@ -26,23 +21,5 @@ public final class GroupMsg extends ProtoMessage {
 
     public int getReceiptCount() {
         return getInt(3);
-    }
-
-    public static final class Builder extends ProtoMessage.Builder<GroupMsg, Builder> {
-        private Builder() {
-            super(TYPE);
-        }
-
-        public Builder setMsgId(long value) {
-            return set(1, value);
-        }
-
-        public Builder setCtime(long value) {
-            return set(2, value);
-        }
-
-        public Builder setReceiptCount(int value) {
-            return set(3, value);
-        }
     }
 }
