@@ -10,15 +10,26 @@ import cn.jpush.im.android.core.protocol.message.GroupMsg;
 import cn.jpush.im.android.core.protocol.message.SingleMsg;
 import cn.jpush.im.android.network.protocol.channel.codec.PacketCodec;
 
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.jpush.ByteString;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Map;
 
 public final class Packet {
     /** For each command whose reply body a request reads: that body type's empty message, as protobuf's default. */
-    private static final Map<Integer, ProtoMessage> EMPTY_BODIES = Map.of(3, SingleMsg.newBuilder().build(),
-            4, GroupMsg.newBuilder().build(), 47, ChatRoomProto.ChatRoomMsg.newBuilder().build(),
-            56, ModifyGroupInfo.newBuilder().build());
+    private static final Map<Integer, ProtoMessage> EMPTY_BODIES = Map.of(3, empty(SingleMsg.TYPE),
+            4, empty(GroupMsg.TYPE), 47, empty(ChatRoomProto.ChatRoomMsg.TYPE), 56, empty(ModifyGroupInfo.TYPE));
+
+    /** The message of type read from no bytes: every field at its default. */
+    private static ProtoMessage empty(ProtoMessage.Type type) {
+        try {
+            return type.parse(CodedInputStream.newInstance(new byte[0]));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     /** The reply header: the server's code (0 on success) and message; code 0 and empty on a request. */
     public final Response response;
