@@ -24,6 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.zalmenix.Backend;
 import com.zalmenix.live.activity.BettingRecordActivity;
 import com.zalmenix.main.R;
+import com.zalmenix.main.Screen;
 
 import java.time.Duration;
 
@@ -88,7 +89,7 @@ public class GameTzTest {
         ViewPager2 pager = screen.findViewById(R.id.view_pager);
         ViewGroup parent = (ViewGroup) pager.getParent();
         RecyclerView chips = (RecyclerView) parent.getChildAt(parent.indexOfChild(pager) + 1);
-        chips.getChildAt(index).findViewById(R.id.my_radio_button).performClick();
+        Screen.tap(chips.getChildAt(index));
     }
 
     private DialogFragment sheet() {
