@@ -282,6 +282,13 @@ public final class StubServer {
                 "game", "", "twotuijian", false));
     }
 
+    /** Adds a free travel video of a seed anchor's, older and less viewed than the seed's videos. */
+    public synchronized void addVideo(String uid, String title) {
+        JsonArray videos = seed.getAsJsonArray("videos");
+        videos.add(obj("id", String.valueOf(videos.size() + 1), "uid", uid, "title", title, "classid", "2", "isvip", "0",
+                "views", "0", "addtime", "1700000000"));
+    }
+
     /** Fixes the server's clock (epoch ms) for periods and draws; null goes back to the real clock. */
     public synchronized void setNow(Long epochMillis) {
         fixedNow = epochMillis;

@@ -15,6 +15,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.zalmenix.Backend;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -70,10 +76,7 @@ public final class Screen {
      * middle of its visible part, so whatever lies over it there takes the tap instead.
      */
     public static void tap(View v) {
-        Rect r = new Rect();
-        if (!v.isShown() || !v.getGlobalVisibleRect(r) || r.isEmpty()) {
-            throw new AssertionError("not shown with a size: " + v);
-        }
+        Rect r = shown(v);
         View window = v.getRootView();
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
@@ -82,6 +85,64 @@ public final class Screen {
             event.recycle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Scrolls a list to its end, then drags it up past its end, as a finger asks for the next page; waits for the
+     * list to hold that many rows and its refresh layout to come to rest.
+     */
+    public static void pullUp(RecyclerView list, int rows) {
+        pull(list, list.getAdapter().getItemCount() - 1, false, rows);
+    }
+
+    /** Scrolls a list to its top, then drags it down past its top, as a finger asks for it afresh; waits likewise. */
+    public static void pullDown(RecyclerView list, int rows) {
+        pull(list, 0, true, rows);
+    }
+
+    private static void pull(RecyclerView list, int position, boolean down, int rows) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        drag(list, down);
+        View layout = list;
+        while (!(layout instanceof RefreshLayout)) {
+            layout = (View) layout.getParent();
+        }
+        RefreshLayout refresh = (RefreshLayout) layout;
+        Backend.idleUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return list.getAdapter().getItemCount() == rows && refresh.getState() == RefreshState.None;
+        });
+    }
+
+    /**
+     * Drags a finger down (or up) over a view's visible part, through its window, from a tenth of its height
+     * from one edge to a tenth from the other: down, a move a frame, up; then what the release starts settles.
+     */
+    private static void drag(View v, boolean down) {
+        Rect r = shown(v);
+        float from = down ? r.top + r.height() * .1f : r.bottom - r.height() * .1f;
+        float dy = (down ? .8f : -.8f) * r.height();
+        View window = v.getRootView();
+        long start = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, r.exactCenterX(),
+                    from + dy * Math.min(i, 10) / 10, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** The visible part of a view that is shown with a size, in its window. */
+    private static Rect shown(View v) {
+        Rect r = new Rect();
+        if (!v.isShown() || !v.getGlobalVisibleRect(r) || r.isEmpty()) {
+            throw new AssertionError("not shown with a size: " + v);
+        }
+        return r;
     }
 
     /** Lets a pager under root slide to the page a tap chose: a second passes and a frame is drawn. */

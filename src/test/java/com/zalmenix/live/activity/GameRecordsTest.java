@@ -10,16 +10,11 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.zalmenix.Backend;
 import com.zalmenix.common.http.HttpClient;
 import com.zalmenix.live.R;
 import com.zalmenix.live.fragment.BettingRecordFragment;
-
-import java.lang.reflect.Field;
-import java.util.function.IntSupplier;
+import com.zalmenix.main.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,18 +26,6 @@ import server.StubServer;
 /** Draw history and bet records, 20 a page, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GameRecordsTest {
-
-    /** Pulls the list up (or down): runs the listener the screen gave the layout; waits for count rows. */
-    private static void pull(SmartRefreshLayout layout, boolean more, IntSupplier rows, int count) throws Exception {
-        Field f = SmartRefreshLayout.class.getDeclaredField(more ? "mLoadMoreListener" : "mRefreshListener");
-        f.setAccessible(true);
-        if (more) {
-            ((OnLoadMoreListener) f.get(layout)).onLoadMore(layout);
-        } else {
-            ((OnRefreshListener) f.get(layout)).onRefresh(layout);
-        }
-        Backend.idleUntil(() -> rows.getAsInt() == count);
-    }
 
     @Test
     public void drawHistoryAndBetRecordsPage() throws Exception {
@@ -59,7 +42,9 @@ public class GameRecordsTest {
         RecyclerView balls = draws.getChildAt(0).findViewById(R.id.recycler_view);
         assertEquals(server.drawOf("f1k3", last).replace(",", ""),
                 "" + text(balls, 0) + text(balls, 1) + text(balls, 2));
-        pull(history.findViewById(R.id.smart_refresh_layout), true, () -> draws.getAdapter().getItemCount(), 40);
+        // a finger pages them: up at the end adds the next page, again and again
+        Screen.pullUp(draws, 40);
+        Screen.pullUp(draws, 60);
 
         for (int i = 0; i < 21; i++) {
             HttpClient.getInstance().touZhu("Caipiao.touzhu", StubServer.UID, StubServer.TOKEN, "", "f1k3", "101", "1", "10", "");
@@ -69,7 +54,9 @@ public class GameRecordsTest {
                 shadowOf(from).getNextStartedActivity()).setup().visible().get();
         RecyclerView bets = records.findViewById(R.id.recycler_view);
         Backend.idleUntil(() -> bets.getAdapter().getItemCount() == 20);
-        pull(records.findViewById(R.id.smart_refresh_layout), true, () -> bets.getAdapter().getItemCount(), 21);
+        Screen.pullUp(bets, 21);
+        Screen.pullUp(bets, 21); // no more
+        Screen.pullDown(bets, 20);
 
         // the fragment loads the same pages, and a refresh starts again from the first
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
@@ -80,9 +67,8 @@ public class GameRecordsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.requireView().findViewById(R.id.recycler_view);
         Backend.idleUntil(() -> list.getAdapter().getItemCount() == 20);
-        SmartRefreshLayout layout = fragment.requireView().findViewById(R.id.smart_refresh_layout);
-        pull(layout, true, () -> list.getAdapter().getItemCount(), 21);
-        pull(layout, false, () -> list.getAdapter().getItemCount(), 20);
+        Screen.pullUp(list, 21);
+        Screen.pullDown(list, 20);
     }
 
     private static String text(RecyclerView balls, int i) {

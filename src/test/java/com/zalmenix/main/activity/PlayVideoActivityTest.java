@@ -132,6 +132,9 @@ public class PlayVideoActivityTest {
 
     @Test
     public void openingAVideoFromTheVideoTabPlaysItAndListsRecommendations() {
+        for (int i = 1; i <= 40; i++) {
+            server.addVideo("20002", "Walk " + i); // 44 videos: pages of 20, 20 and 4
+        }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Backend.idleUntil(() -> main.findViewById(R.id.viewPager) != null);
         ViewPager pager = main.findViewById(R.id.viewPager);
@@ -139,6 +142,12 @@ public class PlayVideoActivityTest {
         View page = (View) pager.getAdapter().instantiateItem(pager, 5);
         RecyclerView videos = page.findViewById(R.id.recycler_view);
         Backend.idleUntil(() -> videos.findViewHolderForAdapterPosition(1) != null);
+        // a finger pages them (the banner heads the list): pages of 20, 20 and 4, then no more; down at the top reloads
+        assertEquals(21, videos.getAdapter().getItemCount());
+        Screen.pullUp(videos, 41);
+        Screen.pullUp(videos, 45);
+        Screen.pullUp(videos, 45); // no more
+        Screen.pullDown(videos, 21);
         // the Music category lists its videos alone
         Screen.click(page, "Music");
         Backend.idleUntil(() -> Screen.texts(videos).containsAll(Arrays.asList("Piano at night", "Guitar session"))
@@ -158,7 +167,15 @@ public class PlayVideoActivityTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(View.GONE, player.findViewById(R.id.btn_seek_back_15).getVisibility());
 
-        Screen.click(activity.findViewById(R.id.recycler_view), "Game center");
+        // the recommendations page as the tab does: the video opened heads 20, then 20 and 4 more, then no more
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertEquals(21, list.getAdapter().getItemCount());
+        Screen.pullUp(list, 41);
+        Screen.pullUp(list, 45);
+        Screen.pullUp(list, 45); // no more
+        Screen.pullDown(list, 45); // back at the top: this list does not refresh
+
+        Screen.click(list, "Game center");
         Backend.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("LiveRoomGameDialogFragment") != null);
     }
 

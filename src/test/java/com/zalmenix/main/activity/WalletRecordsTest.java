@@ -99,6 +99,16 @@ public class WalletRecordsTest {
         Backend.idleUntil(() -> list.getChildCount() == 1);
         assertEquals("Transfer to KY Poker -30Diamonds", text(list.getChildAt(0), R.id.tv_title));
         assertEquals(View.GONE, screen.findViewById(R.id.empty).getVisibility());
+
+        // a finger pages them, 10 a page: down at the top reloads page 1, up at the end adds page 2, then no more
+        server.setPageSize(10);
+        for (int i = 0; i < 11; i++) {
+            spend();
+        }
+        Screen.pullDown(list, 10);
+        Screen.pullUp(list, 12);
+        Screen.pullUp(list, 12); // no more
+        Screen.pullDown(list, 10);
     }
 
     @Test
@@ -159,14 +169,15 @@ public class WalletRecordsTest {
         return holder == null ? null : holder.itemView.findViewById(R.id.recyclerView);
     }
 
-    /** Moves 30 coins into a game: the user's one spending. */
+    /** Moves 30 coins into a game: a spending of the user's. */
     private void spend() {
+        long inGame = server.getWalletBalance(StubServer.UID, "kyqp");
         MainHttpUtil.comeOrOut("30", "0", "kyqp", new HttpCallback() {
             @Override
             public void onSuccess(int code, String msg, String[] info) {
             }
         });
-        Backend.idleUntil(() -> server.getWalletBalance(StubServer.UID, "kyqp") == 30);
+        Backend.idleUntil(() -> server.getWalletBalance(StubServer.UID, "kyqp") == inGame + 30);
     }
 
     @SuppressWarnings("unchecked")

@@ -11,7 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.zalmenix.Backend;
 import com.zalmenix.common.bean.LiveBean;
-import com.zalmenix.common.custom.CommonRefreshView;
 import com.zalmenix.live.utils.LiveStorge;
 import com.zalmenix.main.R;
 import com.zalmenix.main.Screen;
@@ -118,10 +117,8 @@ public class MainHomeViewHolderTest {
         assertEquals(((android.widget.TextView) card.findViewById(R.id.name)).getText(), room.getUserNiceName());
 
         // page 2 follows page 1 in the list kept for the room; the banner keeps page 1's slides
-        CommonRefreshView refresh = ((View) pager.getAdapter().instantiateItem(pager, 1)).findViewById(R.id.refreshView);
-        refresh.onLoadMore(refresh.findViewById(com.zalmenix.common.R.id.refreshLayout));
         RecyclerView rooms = list(1, com.zalmenix.common.R.id.recyclerView);
-        Backend.idleUntil(() -> rooms.getAdapter().getItemCount() == 6);
+        Screen.pullUp(rooms, 6);
         rooms.scrollBy(0, 500);
         Backend.idleUntil(() -> rooms.findViewHolderForAdapterPosition(5) != null);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
