@@ -27,7 +27,7 @@ public class WebViewActivity extends AbsActivity {
      */
     public static void forward(Context context, String url, boolean addUser) {
         String host = CommonAppConfig.getInstance().getHost();
-        if (addUser && url != null && url.startsWith(host)) {
+        if (addUser && url != null && isOwnHost(url, host)) {
             url = Uri.parse(url).buildUpon()
                     .appendQueryParameter("uid", CommonAppConfig.getInstance().getUid())
                     .appendQueryParameter("token", CommonAppConfig.getInstance().getToken())
@@ -36,6 +36,16 @@ public class WebViewActivity extends AbsActivity {
         Intent intent = new Intent(context, WebViewActivity.class);
         intent.putExtra("url", url);
         context.startActivity(intent);
+    }
+
+    private static boolean isOwnHost(String url, String host) {
+        if (TextUtils.isEmpty(host) || !url.startsWith(host)) {
+            return false;
+        }
+        Uri target = Uri.parse(url);
+        Uri own = Uri.parse(host);
+        return own.getHost() != null && own.getHost().equalsIgnoreCase(target.getHost())
+                && own.getPort() == target.getPort();
     }
 
     @Override
