@@ -1,6 +1,7 @@
 package com.zalmenix.common.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,16 +54,18 @@ public class TouzhuNoTextAdapter extends RefreshAdapter<String> {
     class Vh extends RecyclerView.ViewHolder {
         FrameLayout root;
         TextView tvtext;
+        Drawable defaultBg;
 
 
         public Vh(View v) {
             super(v);
             root = v.findViewById(R.id.rootView);
             tvtext = v.findViewById(R.id.tvtext);
+            defaultBg = root.getBackground();
         }
 
         /**
-         * txt must not be null. A "+" item only gets its text; no background is set for it here.
+         * txt must not be null. A "+" item gets its text and the layout's own background.
          */
         void setData(String txt, int positon) {
             tvtext.setText(txt);
@@ -90,6 +93,8 @@ public class TouzhuNoTextAdapter extends RefreshAdapter<String> {
                         root.setBackgroundColor(ContextCompat.getColor(mContext,R.color.color_00DD00));
                     }
                 }
+            } else {
+                root.setBackground(defaultBg);
             }
 
         }
