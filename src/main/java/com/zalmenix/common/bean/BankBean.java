@@ -22,7 +22,7 @@ public class BankBean implements Parcelable {
     }
 
     /**
-     * Reads in exactly the order writeToParcel writes: id, name, bankare, bankno, status, type.
+     * Reads in exactly the order writeToParcel writes: id, name, bankare, bankno, status, type, purl.
      * Changing one side alone shifts every later field.
      */
     protected BankBean(Parcel in) {
@@ -32,6 +32,7 @@ public class BankBean implements Parcelable {
         bankno = in.readString();
         status = in.readString();
         type = in.readString();
+        purl = in.readString();
     }
 
     public static final Creator<BankBean> CREATOR = new Creator<BankBean>() {
@@ -59,5 +60,6 @@ public class BankBean implements Parcelable {
         dest.writeString(bankno);
         dest.writeString(status);
         dest.writeString(type);
+        dest.writeString(purl);
     }
 }
