@@ -44,6 +44,7 @@ public class PayMethod implements Parcelable {
         // A null list written by writeTypedList comes back as null, not as an empty list.
         moneylist = in.createTypedArrayList(CoinBean.CREATOR);
         bianma = in.readString();
+        paycode = in.readString();
     }
 
     public static final Creator<PayMethod> CREATOR = new Creator<PayMethod>() {
@@ -75,5 +76,6 @@ public class PayMethod implements Parcelable {
         dest.writeString(qudaoid);
         dest.writeTypedList(moneylist);
         dest.writeString(bianma);
+        dest.writeString(paycode);
     }
 }
