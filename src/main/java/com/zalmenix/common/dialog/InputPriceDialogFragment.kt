@@ -55,8 +55,8 @@ class InputPriceDialogFragment(private val onModifyPrice: (String) -> Unit) : Ab
             ToastUtil.show(getString(R.string.red_pack_7))
             return
         }
-        // Only the exact text "0" is rejected; "00" passes on to the strip below.
-        if (TextUtils.equals(priceText, "0")) {
+        // Text made up only of zeros, such as "0" or "00", is rejected.
+        if (priceText.all { it == '0' }) {
             ToastUtil.show(getString(R.string.bet_money))
             return
         }
