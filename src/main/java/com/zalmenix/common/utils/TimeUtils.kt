@@ -4,10 +4,11 @@ import android.util.Log
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 object TimeUtils {
     private const val TAG = "TimeUtils"
-    private val msFormat = SimpleDateFormat("mm:ss")
+    private val msFormat = SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }
     /**
      * 只有分秒
      */
