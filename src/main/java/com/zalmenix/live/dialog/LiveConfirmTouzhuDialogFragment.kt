@@ -190,7 +190,7 @@ class LiveConfirmTouzhuDialogFragment(
 
         // This limit applies only after onAllGameInfo has seen a positive countdown. Until then,
         // betting is not held back by time.
-        if (hasGameInfo && endTime < 10) {
+        if (hasGameInfo && endTime <= 10) {
             ToastUtil.show(getString(R.string.no_betting))
             return
         }
