@@ -167,8 +167,10 @@ class ActivityGameTz : AbsActivity(), SocketMessageListener {
                         initTabLayoutAndViewPager2()
                         // The first sqkj entry fills the last-result row. Its opencode is comma
                         // separated, so "3,5,6" gives three result cells.
-                        var expect = mGamePlayInfo.sqkj[0].expect
-                        initRecyclerViewResult(expect, mGamePlayInfo.sqkj[0].opencode.split(","))
+                        if (mGamePlayInfo.sqkj.isNotEmpty()) {
+                            var expect = mGamePlayInfo.sqkj[0].expect
+                            initRecyclerViewResult(expect, mGamePlayInfo.sqkj[0].opencode.split(","))
+                        }
                         initRecyclerView()
                     } else {
                         ToastUtil.show(msg)
