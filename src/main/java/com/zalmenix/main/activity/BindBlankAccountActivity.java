@@ -114,6 +114,7 @@ public class BindBlankAccountActivity extends AbsActivity implements View.OnClic
             @Override
             public void onSuccess(int code, String msg, String[] info) {
                 if (code == 0) {
+                    mType = BIND_TYPE;
                     bindAccount();
                 } else {
                     ToastUtil.show(msg);
@@ -146,6 +147,7 @@ public class BindBlankAccountActivity extends AbsActivity implements View.OnClic
                 // Success requires code 0 and at least one info entry.
                 if (code == 0 && info.length > 0) {
                     ToastUtil.show(getString(R.string.success_text));
+                    finish();
                 } else {
                     ToastUtil.show(msg);
                 }
@@ -155,7 +157,6 @@ public class BindBlankAccountActivity extends AbsActivity implements View.OnClic
             public void onFinish() {
                 super.onFinish();
                 mLoading.dismiss();
-                finish();
             }
         });
     }
