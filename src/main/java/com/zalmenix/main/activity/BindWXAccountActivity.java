@@ -109,6 +109,8 @@ public class BindWXAccountActivity extends AbsActivity implements View.OnClickLi
             @Override
             public void onSuccess(int code, String msg, String[] info) {
                 if (code == 0) {
+                    // The old account is gone, so a retry from this screen only needs the add.
+                    mType = BIND_TYPE;
                     bindAccount();
                 } else {
                     ToastUtil.show(msg);
@@ -146,6 +148,7 @@ public class BindWXAccountActivity extends AbsActivity implements View.OnClickLi
             public void onSuccess(int code, String msg, String[] info) {
                 if (code == 0 && info.length > 0) {
                     ToastUtil.show(getString(R.string.success_text));
+                    finish();
                 } else {
                     ToastUtil.show(msg);
                 }
@@ -155,7 +158,6 @@ public class BindWXAccountActivity extends AbsActivity implements View.OnClickLi
             public void onFinish() {
                 super.onFinish();
                 mLoading.dismiss();
-                finish();
             }
         });
     }
