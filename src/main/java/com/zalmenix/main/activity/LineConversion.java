@@ -24,6 +24,7 @@ import com.zalmenix.main.R;
 import com.zalmenix.main.adapter.LineConverAdapter;
 import com.zalmenix.main.http.MainHttpUtil;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 
@@ -99,7 +100,8 @@ public class LineConversion extends AbsActivity {
 
     /**
      * Writes the result both to the row's view and to the bean, so a rebind shows the last queried
-     * value. A float is shown with String.valueOf, for example 100 becomes "100.0".
+     * value. The balance is shown in plain decimals with at least one fraction digit, for example
+     * 100 becomes "100.0" and 1234567.89 stays "1234567.89".
      */
     private void getThirdGameBalance(ThirdGameBalanceBean bean, TextView tvPrice) {
         loadingDialog.show();
@@ -108,9 +110,10 @@ public class LineConversion extends AbsActivity {
             public void onSuccess(int code, String msg, String[] info) {
                 if (code == 0 && info != null && info.length > 0) {
                     JSONObject object = JSON.parseObject(info[0]);
-                    float coin = object.getFloat("balance");
-                    tvPrice.setText(String.valueOf(coin));
-                    bean.setBalance(String.valueOf(coin));
+                    BigDecimal coin = object.getBigDecimal("balance");
+                    coin = coin.setScale(Math.max(coin.scale(), 1));
+                    tvPrice.setText(coin.toPlainString());
+                    bean.setBalance(coin.toPlainString());
                 } else {
                     ToastUtil.show(msg);
                 }
