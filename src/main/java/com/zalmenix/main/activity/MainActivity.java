@@ -93,7 +93,7 @@ public class MainActivity extends AbsActivity {
         if ((images != null && !images.isEmpty()) || !TextUtils.isEmpty(obj.getString("tanchuang_text"))) {
             AdDialogFragment ad = new AdDialogFragment();
             ad.setDataStr(json);
-            ad.show(getSupportFragmentManager(), "AdDialogFragment");
+            getSupportFragmentManager().beginTransaction().add(ad, "AdDialogFragment").commitAllowingStateLoss();
         }
     }
 
