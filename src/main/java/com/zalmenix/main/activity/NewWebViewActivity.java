@@ -192,7 +192,22 @@ public class NewWebViewActivity extends AbsActivity implements View.OnClickListe
                 }
             }
         });
-        mWebView.setWebChromeClient(new WebChromeClient());
+        mWebView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+                if (mValueCallback2 != null) {
+                    mValueCallback2.onReceiveValue(null);
+                }
+                mValueCallback2 = filePathCallback;
+                try {
+                    startActivityForResult(fileChooserParams.createIntent(), CHOOSE_ANDROID_5);
+                } catch (Exception e) {
+                    mValueCallback2 = null;
+                    return false;
+                }
+                return true;
+            }
+        });
         WebSettings webSettings = mWebView.getSettings();
         webSettings.setAllowFileAccess(true); // 设置允许访问文件数据
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);//支持内容重新布局
@@ -440,11 +455,12 @@ public class NewWebViewActivity extends AbsActivity implements View.OnClickListe
                 "      input.dispatchEvent(new Event('change',{bubbles:true}));\n" +
                 "    }\n" +
                 "    // 找到目标卡片\n" +
-                "    var nodes=Array.prototype.slice.call(document.querySelectorAll('*'));\n" +
+                "    var nodes=Array.prototype.slice.call((document.body||document).querySelectorAll('*'));\n" +
                 "    var hit=null;\n" +
                 "    var targetKey=key(target);\n" +
                 "    for(var i=0;i<nodes.length;i++){\n" +
                 "      var t=norm(nodes[i].innerText);\n" +
+                "      if(t && Array.prototype.some.call(nodes[i].children,function(c){var ct=norm(c.innerText);return ct&&(ct.toLowerCase().indexOf(target.toLowerCase())>=0||(targetKey&&key(ct).indexOf(targetKey)>=0));})) continue;\n" +
                 "      if(t && t===target){ hit=nodes[i]; break; }\n" +
                 "      if(t && t.toLowerCase().indexOf(target.toLowerCase())>=0){ hit=nodes[i]; break; }\n" +
                 "      if(t && targetKey && key(t).indexOf(targetKey)>=0){ hit=nodes[i]; break; }\n" +
