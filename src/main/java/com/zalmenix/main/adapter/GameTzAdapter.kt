@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.zalmenix.common.bean.Wanfa
 import com.zalmenix.common.databinding.ItemTzPowerBinding
 import com.zalmenix.live.viewHolder.GameTzViewHolder
@@ -24,8 +25,11 @@ class GameTzAdapter(
         if (item != null) {
             holder.bind(item)
             holder.binding.name.setOnClickListener {
-                // The callback receives the position captured at this bind, not the Wanfa item.
-                onItemClick(position)
+                // The callback receives the holder's current adapter position, not the Wanfa item.
+                val current = holder.bindingAdapterPosition
+                if (current != RecyclerView.NO_POSITION) {
+                    onItemClick(current)
+                }
             }
         }
     }
