@@ -96,6 +96,9 @@ public class MainHomeShortVideoAdapter extends RefreshAdapter<VideoBean> {
             if (u != null) {
                 ImgLoader.display(mContext, u.getAvatar(), mAvatar);
                 mName.setText(u.getUserNiceName());
+            } else {
+                mAvatar.setImageDrawable(null);
+                mName.setText("");
             }
             // TextUtils.equals accepts null, so a missing vip flag hides the badge. Only "1" shows
             // it.
