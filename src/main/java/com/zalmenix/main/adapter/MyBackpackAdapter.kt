@@ -30,9 +30,11 @@ class MyBackpackAdapter :
                 oldItem: BackPackGiftBean,
                 newItem: BackPackGiftBean
             ): Boolean {
-                // Contents are also compared by id only, so an item whose id is unchanged is not
-                // rebound even if its name or icon differ.
-                return oldItem.id == newItem.id
+                // Contents are compared by id and the fields the row shows, so a change in
+                // name or icon rebinds the row.
+                return oldItem.id == newItem.id &&
+                        oldItem.icon == newItem.icon &&
+                        oldItem.name == newItem.name
             }
 
         }
