@@ -29,9 +29,10 @@ public class WithdrawalWayAdapter extends ListAdapter<WithdrawalWayBean, Withdra
 
         @Override
         public boolean areContentsTheSame(WithdrawalWayBean oldItem, WithdrawalWayBean newItem) {
-            // Only the name counts as content, so an item whose icon or cash take changes under
-            // the same name is not rebound.
-            return TextUtils.equals(oldItem.getName(), newItem.getName());
+            // The name, icon and cash take count as content, so a change to any of them rebinds the item.
+            return TextUtils.equals(oldItem.getName(), newItem.getName())
+                    && TextUtils.equals(oldItem.getIcon(), newItem.getIcon())
+                    && TextUtils.equals(oldItem.getCashTake(), newItem.getCashTake());
         }
     };
 
