@@ -60,6 +60,10 @@ class AdDialogFragment: AbsDialogFragment() {
         // dataStr must be a JSON object: "tanchuang" holds the image list and "tanchuang_text" the
         // notice HTML.
         val jsonObject = JSON.parseObject(dataStr)
+        if (jsonObject == null) {
+            dismissAllowingStateLoss()
+            return
+        }
 
         imgList = JSON.parseArray(jsonObject.getString("tanchuang"), AdBean::class.java) ?: ArrayList()
 
