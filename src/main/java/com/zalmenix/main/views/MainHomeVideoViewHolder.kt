@@ -42,6 +42,7 @@ class MainHomeVideoViewHolder(context: Context, parentView: ViewGroup) : AbsMain
     private lateinit var mAdapter: MainHomeVideoAdapter
     private val mBannerList = arrayListOf<BannerBean>()
     private var mVideoClassId = -1
+    private var mLoadGeneration = 0
     override fun getLayoutId(): Int {
         return R.layout.view_main_home_video
     }
@@ -68,9 +69,10 @@ class MainHomeVideoViewHolder(context: Context, parentView: ViewGroup) : AbsMain
         val videoClassAdapter = MainHomeVideoClassAdapter(mContext,videoClassList)
         videoClassAdapter.setOnItemClickListener(object : MainHomeVideoClassAdapter.OnItemClickListener{
             override fun onItemClick(bean: VideoClassBean, position:Int) {
-                // Switching category restarts at page 1 so the shared callback replaces the list
+                // Switching category restarts at page 1 so the callback replaces the list
                 // rather than appending to it.
                 mVideoClassId = bean.id
+                mLoadGeneration++
                 mCurrentPage = 1
                 smartRefreshLayout.setNoMoreData(false)
                 realLoadData()
@@ -151,18 +153,25 @@ class MainHomeVideoViewHolder(context: Context, parentView: ViewGroup) : AbsMain
         // general home feed, and any other id uses the per-category feed.
         when(mVideoClassId){
             -1 ->{
-                VideoHttpUtil.getHomeVideoList(mCurrentPage, mCallback)
+                VideoHttpUtil.getHomeVideoList(mCurrentPage, newCallback(mLoadGeneration))
             }
             else ->{
-                VideoHttpUtil.getHomeVideoClassList(mVideoClassId, mCurrentPage, mCallback)
+                VideoHttpUtil.getHomeVideoClassList(mVideoClassId, mCurrentPage, newCallback(mLoadGeneration))
             }
         }
     }
 
-    private val mCallback = object : HttpCallback() {
+    private fun newCallback(generation: Int) = object : HttpCallback() {
         override fun onSuccess(code: Int, msg: String?, info: Array<out String>?) {
             if (smartRefreshLayout.isRefreshing) {
                 smartRefreshLayout.finishRefresh()
+            }
+            // A response for a category that is no longer selected is dropped.
+            if (generation != mLoadGeneration) {
+                if (smartRefreshLayout.isLoading) {
+                    smartRefreshLayout.finishLoadMore()
+                }
+                return
             }
             // An empty or missing page means the end of the feed; mCurrentPage is not advanced, so
             // a later load-more asks for the same page again. An empty first page empties the list.
