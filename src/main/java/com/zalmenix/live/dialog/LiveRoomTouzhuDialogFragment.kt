@@ -265,11 +265,13 @@ class LiveRoomTouzhuDialogFragment(private val mData: QiPaiTwoBean) : AbsDialogF
     private fun initRecyclerViewClassify2() {
         findViewById<RecyclerView>(R.id.recycler_view_classify_2).also {
             // The grid starts on the first play group, which matches the tab that is
-            // auto-selected. Both wanfa and sqkj must be non-empty here.
+            // auto-selected. wanfa must be non-empty here; sqkj is empty for a game with no draws.
             mGameClassifyAdapter2 = GameClassifyAdapter2(mGamePlayInfo.wanfa[0])
             it.layoutManager = GridLayoutManager(mContext, 4)
             it.adapter = mGameClassifyAdapter2
-            updateBenqihao(mGamePlayInfo.sqkj[0].expect)
+            if (mGamePlayInfo.sqkj.isNotEmpty()) {
+                updateBenqihao(mGamePlayInfo.sqkj[0].expect)
+            }
         }
     }
 
@@ -294,10 +296,12 @@ class LiveRoomTouzhuDialogFragment(private val mData: QiPaiTwoBean) : AbsDialogF
 
     private fun initRecyclerViewResult() {
         val mRecyclerView = findViewById<RecyclerView>(R.id.recycler_view_result)
+        mRecyclerView.adapter = mGameResulAdapter
+        // A game with no past draws has no sqkj entry; the row fills on the next draw.
+        if (mGamePlayInfo.sqkj.isEmpty()) return
         val opencode = mGamePlayInfo.sqkj[0].opencode
         // Draw numbers are comma-separated, so "3,5,8" fills three cells.
         val split = opencode.split(",")
-        mRecyclerView.adapter = mGameResulAdapter
         mGameResulAdapter.updateList(split)
     }
 
