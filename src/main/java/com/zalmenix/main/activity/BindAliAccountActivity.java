@@ -96,6 +96,8 @@ public class BindAliAccountActivity extends AbsActivity implements View.OnClickL
             @Override
             public void onSuccess(int code, String msg, String[] info) {
                 if (code == 0) {
+                    // The old account is gone, so a retry from this screen only needs the add.
+                    mType = BIND_TYPE;
                     bindAccount();
                 } else {
                     ToastUtil.show(msg);
@@ -136,6 +138,7 @@ public class BindAliAccountActivity extends AbsActivity implements View.OnClickL
                 // server message.
                 if (code == 0 && info.length > 0) {
                     ToastUtil.show(getString(R.string.success_text));
+                    finish();
                 } else {
                     ToastUtil.show(msg);
                 }
@@ -145,7 +148,6 @@ public class BindAliAccountActivity extends AbsActivity implements View.OnClickL
             public void onFinish() {
                 super.onFinish();
                 mLoading.dismiss();
-                finish();
             }
         });
     }
