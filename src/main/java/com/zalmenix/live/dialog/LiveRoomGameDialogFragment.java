@@ -37,6 +37,7 @@ import com.zalmenix.live.views.AbsGameViewHolder;
 import com.zalmenix.live.views.RecommendGameViewHolder;
 import com.zalmenix.live.views.ThirdGameViewHolder;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -341,9 +342,10 @@ public class LiveRoomGameDialogFragment extends AbsDialogFragment implements OnI
                     if (code == 0 && info != null && info.length > 0) {
                         JSONObject object = JSONObject.parseObject(info[0]);
                         String url = object.getString("purl");
-                        float balance = object.getFloat("balance");
+                        BigDecimal balance = object.getBigDecimal("balance");
+                        balance = balance.setScale(Math.max(balance.scale(), 1));
                         String other = object.getString("coin");
-                        RouteUtil.forwardGame(mContext, url, other, bean.getBiaoshi(), String.valueOf(balance), bean.getName());
+                        RouteUtil.forwardGame(mContext, url, other, bean.getBiaoshi(), balance.toPlainString(), bean.getName());
                     } else {
                         ToastUtil.show(msg);
                     }

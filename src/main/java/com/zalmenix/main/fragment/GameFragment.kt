@@ -114,14 +114,14 @@ class GameFragment : BaseFragment<FragmentGameBinding>() {
                     if (code == 0 && info?.isNotEmpty() == true) {
                         val jsonObject = JSONObject.parseObject(info[0])
                         val url = jsonObject.getString("purl")
-                        val gold = jsonObject.getFloat("balance")
+                        val gold = jsonObject.getBigDecimal("balance").let { it.setScale(maxOf(it.scale(), 1)) }
                         logInfo("url:$url, balance:$gold")
                         val token = jsonObject.getString("coin")
                         NewWebViewActivity.forwardQiPai(
                             requireContext(),
                             url,
                             token,
-                            "$gold",
+                            gold.toPlainString(),
                             bean.biaoshi,
                             bean.name
                         )

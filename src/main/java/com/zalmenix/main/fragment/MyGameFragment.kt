@@ -102,10 +102,10 @@ class MyGameFragment : BaseFragment<FragmentMyGameBinding>() {
                     if (code == 0 && info != null && info.isNotEmpty()) {
                         val jsonObject = JSONObject.parseObject(info[0])
                         val purl =jsonObject.getString("purl")
-                        val balance=jsonObject.getFloat("balance")
+                        val balance=jsonObject.getBigDecimal("balance").let { it.setScale(maxOf(it.scale(), 1)) }
                         logInfo("${"url:"}${purl}, ${"balance:"}${balance}")
                         val coin=jsonObject.getString("coin")
-                        NewWebViewActivity.forwardQiPai(requireContext(),purl, coin,balance.toString(), bean.biaoshi, bean.name)
+                        NewWebViewActivity.forwardQiPai(requireContext(),purl, coin,balance.toPlainString(), bean.biaoshi, bean.name)
                     } else {
                         ToastUtil.show(msg)
                     }
