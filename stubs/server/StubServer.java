@@ -1117,10 +1117,14 @@ public final class StubServer {
             }
             wanfa.add(group);
         }
-        JsonObject last = draw(lot, period(lot, now()) - 1);
-        return arr(obj("coinimg", copy(seed.getAsJsonArray("chips")), "wanfa", wanfa, "sqkj",
-                arr(obj("expect", str(last, "expect"), "name", str(lot, "name"), "opencode", str(last, "opencode"),
-                        "title", str(lot, "name")))));
+        // The last draw; in the first period there is none yet.
+        JsonArray sqkj = new JsonArray();
+        if (period(lot, now()) > 0) {
+            JsonObject last = draw(lot, period(lot, now()) - 1);
+            sqkj.add(obj("expect", str(last, "expect"), "name", str(lot, "name"), "opencode", str(last, "opencode"),
+                    "title", str(lot, "name")));
+        }
+        return arr(obj("coinimg", copy(seed.getAsJsonArray("chips")), "wanfa", wanfa, "sqkj", sqkj));
     }
 
     private JsonArray getOpenCaipiao(Req r) {

@@ -123,6 +123,14 @@ public class GameTzTest {
     }
 
     @Test
+    public void aLotteryWithNoDrawYetShowsItsPlayMethods() {
+        server.setNow(5_000L); // the first period: nothing is drawn yet
+        open();
+        assertEquals(3, ((TabLayout) screen.findViewById(R.id.tab_layout)).getTabCount());
+        assertNull(((RecyclerView) screen.findViewById(R.id.recycler_view_result)).getAdapter());
+    }
+
+    @Test
     public void betWithNoSelectionIsRefused() {
         // auto-pick and reset before the play methods arrive do nothing
         Activity from = Robolectric.setupActivity(Activity.class);
@@ -243,7 +251,7 @@ public class GameTzTest {
 
     @Test
     public void betsCloseTenSecondsBeforeTheDraw() {
-        server.setNow(PERIOD_START + 52_000);
+        server.setNow(PERIOD_START + 50_000);
         open("Closed");
         pick(0);
         chip(0);
