@@ -45,6 +45,8 @@ public class InputPriceDialogFragmentTest {
         input.setText("0");
         dialog.findViewById(R.id.btn_confirm).performClick();
         assertEquals(host.getString(R.string.bet_money), ShadowToast.getTextOfLatestToast());
+        input.setText("00");
+        dialog.findViewById(R.id.btn_confirm).performClick();
         assertTrue(prices.isEmpty());
         assertTrue(dialog.isShowing());
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -24,18 +25,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class MainActivityTest {
 
+    private StubServer server;
     private MainActivity activity;
 
     @Before
     public void start() {
-        Backend.start();
+        server = Backend.start();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Backend.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("AdDialogFragment") != null);
     }
@@ -64,6 +68,22 @@ public class MainActivityTest {
         assertTrue(dialogView(R.id.web_view).isShown() && dialogView(R.id.ll_web).getHeight() > 0);
         Screen.tap(dialogView(R.id.iv_close));
         Backend.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("AdDialogFragment") == null);
+    }
+
+    @Test
+    public void aPopupThatComesWhileTheAppIsAwayShowsOnItsReturnAndAfterARotation() {
+        ActivityController<MainActivity> away;
+        synchronized (server) { // the server answers once the app has gone to the background
+            away = Robolectric.buildActivity(MainActivity.class).setup();
+            away.pause().saveInstanceState(new Bundle()).stop();
+        }
+        Backend.idleUntil(() -> away.get().getSupportFragmentManager().findFragmentByTag("AdDialogFragment") != null);
+        away.restart().resume();
+        activity = away.get();
+        assertTrue(dialogView(R.id.iv_img).isShown());
+        away.recreate();
+        activity = away.get();
+        Backend.idleUntil(() -> dialogView(R.id.iv_img) != null && dialogView(R.id.iv_img).isShown());
     }
 
     @Test

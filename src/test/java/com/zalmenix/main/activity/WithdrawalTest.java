@@ -2,6 +2,7 @@ package com.zalmenix.main.activity;
 
 import static com.zalmenix.main.activity.KingAndAccountSafeTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 
@@ -139,6 +141,23 @@ public class WithdrawalTest {
             assertEquals(type, latest.get("type").getAsInt());
             assertEquals("new" + type, latest.get("account").getAsString());
         }
+    }
+
+    @Test
+    public void aBindThatFailsKeepsTheScreenAndWhatWasTypedForARetry() {
+        WithdrawalMoneyActivity.forward(host, 3);
+        WithdrawalMoneyActivity money = open(host, WithdrawalMoneyActivity.class).get();
+        Backend.idleUntil(() -> money.findViewById(R.id.loading).getVisibility() == View.GONE);
+        Screen.click(money.getWindow().getDecorView(), "Add");
+        Activity bind = open(money, BindBlankAccountActivity.class).get();
+        server.stop(); // no network
+        submit(bind, "6222", "Ann Lee");
+        Backend.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(bind.isFinishing());
+        server = Backend.start();
+        Screen.tap(bind.findViewById(R.id.btn_bind));
+        Backend.idleUntil(bind::isFinishing);
+        assertEquals("6222", server.getCashAccounts(StubServer.UID).get(0).getAsJsonObject().get("account").getAsString());
     }
 
     @Test
