@@ -44,11 +44,11 @@ public class LiveChargeDialogFragment2 extends AbsDialogFragment implements View
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        RadioButton btnMoney1 = (RadioButton) findViewById(R.id.btn_money_1);
-        RadioButton btnMoney2 = (RadioButton) findViewById(R.id.btn_money_2);
-        RadioButton btnMoney3 = (RadioButton) findViewById(R.id.btn_money_3);
-        RadioButton btnMoney4 = (RadioButton) findViewById(R.id.btn_money_4);
-        ImageView mClose = (ImageView) findViewById(R.id.btn_close);
+        RadioButton btnMoney1 = findViewById(R.id.btn_money_1);
+        RadioButton btnMoney2 = findViewById(R.id.btn_money_2);
+        RadioButton btnMoney3 = findViewById(R.id.btn_money_3);
+        RadioButton btnMoney4 = findViewById(R.id.btn_money_4);
+        ImageView mClose = findViewById(R.id.btn_close);
 
 
         mClose.setOnClickListener(this);

@@ -104,9 +104,9 @@ public class LiveRoomGameDialogFragment extends AbsDialogFragment implements OnI
 
     private void initView() {
         loadingDialog = DialogUitl.loadingDialog(mContext);
-        tvMoney = (TextView) findViewById(R.id.balance);
-        mIndicator = (MagicIndicator) findViewById(R.id.indicator);
-        mViewPager = (ViewPager) findViewById(R.id.view_pager);
+        tvMoney = findViewById(R.id.balance);
+        mIndicator = findViewById(R.id.indicator);
+        mViewPager = findViewById(R.id.view_pager);
         mViewList = new ArrayList<>();
         findViewById(R.id.btn_charge).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -41,7 +41,7 @@ public class RecommendGameViewHolder extends AbsGameViewHolder {
 
     @Override
     public void init() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         // Four columns per row.
         mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 4));
     }

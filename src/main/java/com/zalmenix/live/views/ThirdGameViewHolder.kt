@@ -52,7 +52,7 @@ class ThirdGameViewHolder(
     }
 
     override fun init() {
-        mEmptyView = findViewById<TextView>(R.id.tv_empty) as TextView
+        mEmptyView = findViewById<TextView>(R.id.tv_empty)
         // Tapping a class loads that class's games and scrolls the strip to the tapped position.
         mClassifyAdapter = GameClassifyAdapter { bean, position ->
             getSecondGame(
@@ -61,9 +61,9 @@ class ThirdGameViewHolder(
             )
         }
         mRecyclerViewClassify =
-            findViewById<RecyclerView>(R.id.recycler_view_classify) as RecyclerView
+            findViewById<RecyclerView>(R.id.recycler_view_classify)
         mRecyclerViewClassify.setAdapter(mClassifyAdapter)
-        mRecyclerView = findViewById<RecyclerView>(R.id.recycler_view) as RecyclerView
+        mRecyclerView = findViewById<RecyclerView>(R.id.recycler_view)
         // Games are shown four per row.
         mRecyclerView.setLayoutManager(GridLayoutManager(mContext, 4))
     }

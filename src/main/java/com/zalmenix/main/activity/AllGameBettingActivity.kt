@@ -33,7 +33,7 @@ class AllGameBettingActivity : AbsActivity() {
      */
     private fun initTabLayoutAndViewPager2() {
         // These view ids come from the live module's R, not this module's.
-        mViewPager = findViewById<ViewPager2>(com.zalmenix.live.R.id.view_pager) as ViewPager2
+        mViewPager = findViewById<ViewPager2>(com.zalmenix.live.R.id.view_pager)
         val mTab = findViewById<TabLayout>(com.zalmenix.live.R.id.tab_layout)
         val items = listOf(
             WordUtil.getString(R.string.lottery_ticket),

@@ -60,8 +60,8 @@ public class BillActivity extends AbsActivity {
     }
 
     private void initView(){
-        mIndicator = (MagicIndicator)findViewById(R.id.indicator);
-        mViewPager = (ViewPager) findViewById(R.id.view_pager);
+        mIndicator = findViewById(R.id.indicator);
+        mViewPager = findViewById(R.id.view_pager);
         mViewList = new ArrayList<>();
         // The title array drives the page count; the frame list, holder array, indicator and
         // offscreen limit all follow it.

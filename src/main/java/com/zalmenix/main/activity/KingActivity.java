@@ -62,8 +62,8 @@ public class KingActivity extends AbsActivity {
 
     @Override
     protected void main() {
-        magicIndicator = (MagicIndicator) findViewById(R.id.indcator);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        magicIndicator = findViewById(R.id.indcator);
+        viewPager = findViewById(R.id.viewPager);
 
         mViewList = new ArrayList<>();
         // Builds one page per level, so page i and tab i refer to the same level. Each page gets

@@ -104,7 +104,7 @@ public class NewWebViewActivity extends AbsActivity implements View.OnClickListe
         ivResume.setOnClickListener(this);
         llmenue.setOnClickListener(this);
 
-        LinearLayout webParentLayout = (LinearLayout) findViewById(R.id.rootView);
+        LinearLayout webParentLayout = findViewById(R.id.rootView);
         mProgressBar = findViewById(R.id.progressbar);
 
 

@@ -68,14 +68,14 @@ public class MainFollowRecomAdapter extends RefreshAdapter<LiveBean> {
 
         public Vh(View itemView) {
             super(itemView);
-            mCover = (ImageView) itemView.findViewById(R.id.cover);
-            mName = (TextView) itemView.findViewById(R.id.name);
-            mTitle = (TextView) itemView.findViewById(R.id.title);
-            mNum = (TextView) itemView.findViewById(R.id.num);
-            mType = (TextView) itemView.findViewById(R.id.type);
-            tvCity = (TextView) itemView.findViewById(R.id.city);
+            mCover = itemView.findViewById(R.id.cover);
+            mName = itemView.findViewById(R.id.name);
+            mTitle = itemView.findViewById(R.id.title);
+            mNum = itemView.findViewById(R.id.num);
+            mType = itemView.findViewById(R.id.type);
+            tvCity = itemView.findViewById(R.id.city);
             mFlTop = itemView.findViewById(R.id.flTop);
-            mTypeTime = (TextView) itemView.findViewById(R.id.typeTime);
+            mTypeTime = itemView.findViewById(R.id.typeTime);
             itemView.setOnClickListener(mOnClickListener);
         }
 

@@ -159,14 +159,14 @@ public class MainHomeFollowAdapter extends RefreshAdapter<LiveBean> {
 
         public Vh(View itemView) {
             super(itemView);
-            mCover = (ImageView) itemView.findViewById(R.id.cover);
-            mName = (TextView) itemView.findViewById(R.id.name);
-            mTitle = (TextView) itemView.findViewById(R.id.title);
-            mNum = (TextView) itemView.findViewById(R.id.num);
-            mType = (TextView) itemView.findViewById(R.id.type);
+            mCover = itemView.findViewById(R.id.cover);
+            mName = itemView.findViewById(R.id.name);
+            mTitle = itemView.findViewById(R.id.title);
+            mNum = itemView.findViewById(R.id.num);
+            mType = itemView.findViewById(R.id.type);
             mFlTop = itemView.findViewById(R.id.flTop);
-            tvCity = (TextView) itemView.findViewById(R.id.city);
-            mTypeTime = (TextView) itemView.findViewById(R.id.typeTime);
+            tvCity = itemView.findViewById(R.id.city);
+            mTypeTime = itemView.findViewById(R.id.typeTime);
             itemView.setOnClickListener(mOnClickListener);
         }
 

@@ -77,12 +77,12 @@ public class MainHomeShortVideoAdapter extends RefreshAdapter<VideoBean> {
 
         public Vh(View itemView) {
             super(itemView);
-            mCover = (ImageView) itemView.findViewById(R.id.cover);
-            mAvatar = (ImageView) itemView.findViewById(R.id.avatar);
-            mName = (TextView) itemView.findViewById(R.id.name);
-            mTitle = (TextView) itemView.findViewById(R.id.title);
-            mNum = (TextView) itemView.findViewById(R.id.num);
-            mVipTag = (ImageView) itemView.findViewById(R.id.img_vip);
+            mCover = itemView.findViewById(R.id.cover);
+            mAvatar = itemView.findViewById(R.id.avatar);
+            mName = itemView.findViewById(R.id.name);
+            mTitle = itemView.findViewById(R.id.title);
+            mNum = itemView.findViewById(R.id.num);
+            mVipTag = itemView.findViewById(R.id.img_vip);
             itemView.setOnClickListener(mOnClickListener);
         }
 

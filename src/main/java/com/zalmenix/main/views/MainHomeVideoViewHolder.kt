@@ -91,8 +91,8 @@ class MainHomeVideoViewHolder(context: Context, parentView: ViewGroup) : AbsMain
 
     private fun initSmartRefreshLayout() {
         smartRefreshLayout = findViewById(R.id.smart_refresh_layout)
-        smartRefreshLayout.setOnRefreshListener(this as OnRefreshListener)
-        smartRefreshLayout.setOnLoadMoreListener(this as OnLoadMoreListener)
+        smartRefreshLayout.setOnRefreshListener(this)
+        smartRefreshLayout.setOnLoadMoreListener(this)
         // Load-more stays off while the list does not fill the screen, so a short first page does
         // not trigger a request at once.
         smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false)

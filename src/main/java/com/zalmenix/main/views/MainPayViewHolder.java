@@ -202,7 +202,7 @@ public class MainPayViewHolder extends AbsMainViewHolder implements View.OnClick
                 mNoticeTV.setText(HtmlCompat.fromHtml(notice,HtmlCompat.FROM_HTML_MODE_LEGACY));
             }
         }, 200);
-        mBtnCharge = (TextView) findViewById(R.id.btn_charge);
+        mBtnCharge = findViewById(R.id.btn_charge);
         mBtnCharge.setOnClickListener(this);
         mRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.refreshLayout);
         mRefreshLayout.setColorSchemeResources(R.color.blue3);
@@ -213,8 +213,8 @@ public class MainPayViewHolder extends AbsMainViewHolder implements View.OnClick
             }
         });
         mCoinName = CommonAppConfig.getInstance().getCoinName();
-        mBalance = (TextView) findViewById(R.id.balance_text);
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mBalance = findViewById(R.id.balance_text);
+        mRecyclerView = findViewById(R.id.recyclerView);
         mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, getAdaptiveSpanCount(), GridLayoutManager.VERTICAL, false));
         ItemDecoration itemDecoration = new ItemDecoration(mContext,0, 5, 10);
         itemDecoration.setOnlySetItemOffsetsButNoDraw(true);
@@ -234,7 +234,7 @@ public class MainPayViewHolder extends AbsMainViewHolder implements View.OnClick
         mRecyclerView.setAdapter(mAdapter);
         findViewById(R.id.btn_tip).setOnClickListener(this);
 
-        mPayRecyclerView = (RecyclerView) findViewById(R.id.pay_recyclerView);
+        mPayRecyclerView = findViewById(R.id.pay_recyclerView);
         ItemDecoration itemDecoration3 = new ItemDecoration(mContext,0, 14, 10);
         itemDecoration3.setOnlySetItemOffsetsButNoDraw(true);
         mPayRecyclerView.addItemDecoration(itemDecoration3);
@@ -280,7 +280,7 @@ public class MainPayViewHolder extends AbsMainViewHolder implements View.OnClick
                             }
                             if (code == 0) {
                                 try {
-                                    JSONObject obj = new JSONObject(info[0].toString());
+                                    JSONObject obj = new JSONObject(info[0]);
                                     String payUrl = obj.getString("purl");
                                     Intent intent= new Intent();
                                     intent.setAction("android.intent.action.VIEW");
@@ -377,7 +377,7 @@ public class MainPayViewHolder extends AbsMainViewHolder implements View.OnClick
         });
         vJin = findViewById(R.id.jin_shou_zhi);
 
-        tvAcount = (TextView)findViewById(R.id.tvAccount);
+        tvAcount = findViewById(R.id.tvAccount);
         tvCopyAcount = findViewById(R.id.tvCopyCount);
         tvCopyAcount.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -385,7 +385,7 @@ public class MainPayViewHolder extends AbsMainViewHolder implements View.OnClick
                 paster(tvAcount.getText().toString());
             }
         });
-        tvName = (TextView) findViewById(R.id.tvName);
+        tvName = findViewById(R.id.tvName);
         tvCopyName = findViewById(R.id.tvCopyName);
         tvCopyName.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -403,7 +403,7 @@ public class MainPayViewHolder extends AbsMainViewHolder implements View.OnClick
         });
 
         xunibi = findViewById(R.id.xunibi);
-        tvXnCount = (TextView) findViewById(R.id.tvxnAccount);
+        tvXnCount = findViewById(R.id.tvxnAccount);
         tvXnCopy = findViewById(R.id.tvxnCopyCount);
         tvXnCopy.setOnClickListener(new View.OnClickListener() {
             @Override
