@@ -3,6 +3,7 @@ package com.zalmenix.main.activity
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
+import android.view.View
 import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
@@ -211,7 +212,7 @@ class PlayVideoActivity : AbsActivity(),OnLoadMoreListener,SocketMessageListener
     private fun onItemClick(data: VideoBean) {
         Jzvd.releaseAllVideos()
         startVideo(data.thumb,data.href,data.isvip)
-        jzVideo.showVipDialog(8)
+        jzVideo.showVipDialog(View.GONE)
 
         mVideoAdapter.setData(0, data)
     }
@@ -238,7 +239,7 @@ class PlayVideoActivity : AbsActivity(),OnLoadMoreListener,SocketMessageListener
         // Only the exact string "1" marks a VIP video.
         jzVideo.isVipVideo = "1" == vip
         val dataSource = JZDataSource(videoUrl,"")
-        jzVideo.setUp(dataSource, 0,JZMediaExo::class.java)
+        jzVideo.setUp(dataSource, Jzvd.SCREEN_NORMAL,JZMediaExo::class.java)
         ImgLoader.display(this,thumb,jzVideo.posterImageView)
         jzVideo.startVideo()
     }

@@ -60,9 +60,8 @@ public class WithdrawalMoneyActivity extends AbsActivity implements View.OnClick
     protected void main() {
         setTitle(getString(R.string.withdrawal_money));
         Intent intent = getIntent();
-        // Falls back to 1 when no type extra was passed; the key must match the TYPE constant used
-        // by forward().
-        mType = intent.getIntExtra("TYPE", 1);
+        // Falls back to 1 when no type extra was passed.
+        mType = intent.getIntExtra(TYPE, 1);
         initView();
         initListener();
         findViewById(R.id.btn_all_withdrawal).setOnClickListener(this);

@@ -283,7 +283,7 @@ public class MainPayViewHolder extends AbsMainViewHolder implements View.OnClick
                                     JSONObject obj = new JSONObject(info[0]);
                                     String payUrl = obj.getString("purl");
                                     Intent intent= new Intent();
-                                    intent.setAction("android.intent.action.VIEW");
+                                    intent.setAction(Intent.ACTION_VIEW);
                                     Uri contentUrl=Uri.parse(payUrl);
                                     intent.setData(contentUrl);
                                     mContext.startActivity(intent);
@@ -766,7 +766,7 @@ public class MainPayViewHolder extends AbsMainViewHolder implements View.OnClick
         String courseUrl =  "";
         if (!TextUtils.isEmpty(courseUrl)) {
             Intent intent= new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             Uri contentUrl=Uri.parse(courseUrl);
             intent.setData(contentUrl);
             mContext.startActivity(intent);
