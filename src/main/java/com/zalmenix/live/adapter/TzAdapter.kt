@@ -16,10 +16,10 @@ import com.zalmenix.live.viewHolder.ConfirmTzViewHolder
 class TzAdapter(
     private val onDeleteItemClick: (TzBean) -> Unit,
     private val onModifyPriceClick: (Int) -> Unit
-) : ListAdapter<TzBean, ConfirmTzViewHolder>(ARTICLE_DIFF_CALLBACK) {
+) : ListAdapter<TzBean, ConfirmTzViewHolder>(DIFF_CALLBACK) {
 
     companion object {
-        private val ARTICLE_DIFF_CALLBACK = object : DiffUtil.ItemCallback<TzBean>() {
+        private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<TzBean>() {
             override fun areItemsTheSame(oldItem: TzBean, newItem: TzBean): Boolean {
                 // Rows are matched by id. A bean with the same id but changed fields, by equals,
                 // is rebound in place instead of being moved.

@@ -116,17 +116,17 @@ public class LiveRoomGameDialogFragment extends AbsDialogFragment implements OnI
         });
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                loadPageData(i);
+            public void onPageSelected(int position) {
+                loadPageData(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -225,8 +225,8 @@ public class LiveRoomGameDialogFragment extends AbsDialogFragment implements OnI
             }
 
             @Override
-            public IPagerTitleView getTitleView(Context context, int i) {
-                return getIndicatorTitleView(context, list, i);
+            public IPagerTitleView getTitleView(Context context, int index) {
+                return getIndicatorTitleView(context, list, index);
             }
 
             @Override
@@ -328,9 +328,9 @@ public class LiveRoomGameDialogFragment extends AbsDialogFragment implements OnI
     public void onItemClick(final QiPaiTwoBean bean, int position) {
         dismiss();
         if (bean.getIsmy() == 1) {
-            LiveRoomTouzhuDialogFragment biaoshi = new LiveRoomTouzhuDialogFragment(bean);
+            LiveRoomTouzhuDialogFragment touzhuDialog = new LiveRoomTouzhuDialogFragment(bean);
             // The cast requires the host activity to be an AbsActivity.
-            biaoshi.show(((AbsActivity) mContext).getSupportFragmentManager(), "LiveRoomTouzhuDialogFragment");
+            touzhuDialog.show(((AbsActivity) mContext).getSupportFragmentManager(), "LiveRoomTouzhuDialogFragment");
         } else {
             //第三方游戏
             Dialog dialog = DialogUitl.loadingDialog(mContext);
@@ -344,8 +344,8 @@ public class LiveRoomGameDialogFragment extends AbsDialogFragment implements OnI
                         String url = object.getString("purl");
                         BigDecimal balance = object.getBigDecimal("balance");
                         balance = balance.setScale(Math.max(balance.scale(), 1));
-                        String other = object.getString("coin");
-                        RouteUtil.forwardGame(mContext, url, other, bean.getBiaoshi(), balance.toPlainString(), bean.getName());
+                        String coin = object.getString("coin");
+                        RouteUtil.forwardGame(mContext, url, coin, bean.getBiaoshi(), balance.toPlainString(), bean.getName());
                     } else {
                         ToastUtil.show(msg);
                     }

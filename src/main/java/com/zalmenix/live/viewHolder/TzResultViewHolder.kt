@@ -24,9 +24,9 @@ class TzResultViewHolder(private val binding: ItemTextResultBinding) :
         binding.num.text = data
         // nextInt(5) returns 0 to 4, one index per colorList entry. The colour is drawn again on
         // every bind, so a rebound row may change colour.
-        val nextInt = Random.nextInt(5)
-        logInfo("random:$nextInt")
+        val colorIndex = Random.nextInt(5)
+        logInfo("random:$colorIndex")
         // colorList holds resource ids, which getColor resolves against the view's context.
-        number.setBackgroundColor(ContextCompat.getColor(number.context, colorList[nextInt]))
+        number.setBackgroundColor(ContextCompat.getColor(number.context, colorList[colorIndex]))
     }
 }

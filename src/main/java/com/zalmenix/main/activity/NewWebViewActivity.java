@@ -131,9 +131,9 @@ public class NewWebViewActivity extends AbsActivity implements View.OnClickListe
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                Log.e(TAG, "onPageStarted=" + s);
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                Log.e(TAG, "onPageStarted=" + url);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override

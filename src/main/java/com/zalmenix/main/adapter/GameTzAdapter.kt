@@ -12,7 +12,7 @@ import com.zalmenix.live.viewHolder.GameTzViewHolder
 class GameTzAdapter(
     private val onItemClick: (Int) -> Unit
 ) :
-    ListAdapter<Wanfa, GameTzViewHolder>(ARTICLE_DIFF_CALLBACK) {
+    ListAdapter<Wanfa, GameTzViewHolder>(DIFF_CALLBACK) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GameTzViewHolder {
         val binding =
             ItemTzPowerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -35,7 +35,7 @@ class GameTzAdapter(
     }
 
     companion object {
-        private val ARTICLE_DIFF_CALLBACK: DiffUtil.ItemCallback<Wanfa> =
+        private val DIFF_CALLBACK: DiffUtil.ItemCallback<Wanfa> =
             object : DiffUtil.ItemCallback<Wanfa>() {
                 // Rows count as the same item when their ids match, so a changed id plays as a
                 // remove plus an insert.

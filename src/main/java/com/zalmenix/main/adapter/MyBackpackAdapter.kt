@@ -11,14 +11,14 @@ import com.zalmenix.main.databinding.ItemBackpackBinding
 
 class MyBackpackAdapter :
     ListAdapter<BackPackGiftBean, MyBackpackAdapter.VH>(
-        ARTICLE_DIFF_CALLBACK
+        DIFF_CALLBACK
     ) {
 
     companion object {
         /**
          * Rows are matched by id, so the diff can move, insert and remove items by gift id.
          */
-        private val ARTICLE_DIFF_CALLBACK = object : DiffUtil.ItemCallback<BackPackGiftBean>() {
+        private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<BackPackGiftBean>() {
             override fun areItemsTheSame(
                 oldItem: BackPackGiftBean,
                 newItem: BackPackGiftBean

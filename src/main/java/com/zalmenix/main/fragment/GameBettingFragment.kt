@@ -54,7 +54,7 @@ class GameBettingFragment : BaseFragment<FragmentGameRecordBinding>() {
                 return list
             }
 
-            override fun onRefreshSuccess(listCount: List<BettingRecordBean>?, listCount1: Int) {
+            override fun onRefreshSuccess(list: List<BettingRecordBean>?, listCount: Int) {
 
             }
 

@@ -73,11 +73,11 @@ class GameFragment : BaseFragment<FragmentGameBinding>() {
         val gridLayoutManager = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
         gridLayoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
             // The grid has 2 spans. An item with pailietype "2" takes one span, so two fit per
-            // row. Every other item fills the whole row. p0 indexes mList, so mList must hold the
+            // row. Every other item fills the whole row. position indexes mList, so mList must hold the
             // same items as the adapter.
-            override fun getSpanSize(p0: Int): Int {
+            override fun getSpanSize(position: Int): Int {
                 if (mList.isNotEmpty()) {
-                    return if (TextUtils.equals(mList!![p0].pailietype, "2"))
+                    return if (TextUtils.equals(mList!![position].pailietype, "2"))
                         1
                     else
                         2
@@ -114,14 +114,14 @@ class GameFragment : BaseFragment<FragmentGameBinding>() {
                     if (code == 0 && info?.isNotEmpty() == true) {
                         val jsonObject = JSONObject.parseObject(info[0])
                         val url = jsonObject.getString("purl")
-                        val gold = jsonObject.getBigDecimal("balance").let { it.setScale(maxOf(it.scale(), 1)) }
-                        logInfo("url:$url, balance:$gold")
-                        val token = jsonObject.getString("coin")
+                        val balance = jsonObject.getBigDecimal("balance").let { it.setScale(maxOf(it.scale(), 1)) }
+                        logInfo("url:$url, balance:$balance")
+                        val coin = jsonObject.getString("coin")
                         NewWebViewActivity.forwardQiPai(
                             requireContext(),
                             url,
-                            token,
-                            gold.toPlainString(),
+                            coin,
+                            balance.toPlainString(),
                             bean.biaoshi,
                             bean.name
                         )

@@ -62,7 +62,7 @@ public class MainHomeRecommendViewHolder extends AbsMainHomeChildViewHolder impl
     private boolean mBannerNeedUpdate;
     private View viewHead;
     private TextView mNoticeText;
-    private RecyclerView recyclerViewTime;
+    private RecyclerView recyclerViewRecommend;
     private RecyclerView recyclerViewGame;
 
     MainHomeLiveRecomAdapter mLiveRecomAdapter = null;
@@ -114,7 +114,7 @@ public class MainHomeRecommendViewHolder extends AbsMainHomeChildViewHolder impl
         }
 
         viewHead = mAdapter.getHeadView();
-        recyclerViewTime = viewHead.findViewById(R.id.recyclerView_recommend);
+        recyclerViewRecommend = viewHead.findViewById(R.id.recyclerView_recommend);
         recyclerViewGame = viewHead.findViewById(R.id.recyclerView_game);
 
 
@@ -399,7 +399,7 @@ public class MainHomeRecommendViewHolder extends AbsMainHomeChildViewHolder impl
         }
 
         if (recommendBean!=null && recommendBean.twotuijian != null && !recommendBean.twotuijian.isEmpty()){
-            recyclerViewTime.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+            recyclerViewRecommend.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
             //设置点击监听
             if (mLiveRecomAdapter == null) {
                 LiveStorge.getInstance().put("liveRecommend_guang_nian", recommendBean.twotuijian);
@@ -411,7 +411,7 @@ public class MainHomeRecommendViewHolder extends AbsMainHomeChildViewHolder impl
                                 position);
                     }
                 });
-                recyclerViewTime.setAdapter(mLiveRecomAdapter);
+                recyclerViewRecommend.setAdapter(mLiveRecomAdapter);
             }
         }
 

@@ -469,8 +469,8 @@ public class MainPayViewHolder extends AbsMainViewHolder implements View.OnClick
     /**
      * sp 转 px
      */
-    private float sp2px(int dp) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, dp, Resources.getSystem().getDisplayMetrics());
+    private float sp2px(int sp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, Resources.getSystem().getDisplayMetrics());
     }
     /**
      * 安全解析 list 字段：支持 JSONArray / JSONObject / String / null

@@ -113,8 +113,8 @@ public abstract class AbstractSendTask
   
   final void dispatchSendResult(final Packet packet, final Message message, final MessageSendingOptions options)
   {
-    final int i = packet.response.getCode();
-    final String str = packet.response.getMessage().toStringUtf8();
+    final int responseCode = packet.response.getCode();
+    final String responseMessage = packet.response.getMessage().toStringUtf8();
     BackgroundTask.call(new Callable()
     {
       private static final String[] STRINGS;
@@ -263,7 +263,7 @@ public abstract class AbstractSendTask
         }
         else
         {
-          if (i == 0)
+          if (responseCode == 0)
           {
             conversation.updateMessageStatus(message, MessageStatus.send_success);
             conversation.setServerMessageId(message, msgId);
@@ -277,7 +277,7 @@ public abstract class AbstractSendTask
           else
           {
             conversation.updateMessageStatus(message, MessageStatus.send_fail);
-            Logger.warn(STRINGS[4], new StringBuilder(STRINGS[1]).append(i).toString());
+            Logger.warn(STRINGS[4], new StringBuilder(STRINGS[1]).append(responseCode).toString());
           }
           Message latestMessage = conversation.getLatestMessage();
           if ((latestMessage != null) && ((latestMessage.getId() == message.getId()) || (latestMessage.getCreateTime() <= message.getCreateTime()))) {
@@ -358,7 +358,7 @@ public abstract class AbstractSendTask
           Logger.error(STRINGS[1], STRINGS[0]);
           return null;
         }
-        CallbackUtils.dispatchSendComplete(sentMessage.getTargetID(), sentMessage.getTargetAppKey(), sentMessage.getTargetType(), sentMessage.getId(), i, str);
+        CallbackUtils.dispatchSendComplete(sentMessage.getTargetID(), sentMessage.getTargetAppKey(), sentMessage.getTargetType(), sentMessage.getId(), responseCode, responseMessage);
         RequestRegistry.pendingRequests.remove(Long.valueOf(AbstractSendTask.this.requestId));
         return null;
       }

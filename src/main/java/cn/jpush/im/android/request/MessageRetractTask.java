@@ -60,8 +60,8 @@ public class MessageRetractTask
   @Override
   public final void onResponse(Packet response)
   {
-    final int i = response.response.getCode();
-    final String str = response.response.getMessage().toStringUtf8();
+    final int responseCode = response.response.getCode();
+    final String responseMessage = response.response.getMessage().toStringUtf8();
     BackgroundTask.call(new Callable()
     {
       private static final String STR;
@@ -87,7 +87,7 @@ public class MessageRetractTask
       public final Object call()
         throws Exception
       {
-        if (i == 0)
+        if (responseCode == 0)
         {
           PromptContent content = new PromptContent(STR, PromptContent.PromptType.message_retract);
           MessageRetractTask.this.conversation.retractMessage(MessageRetractTask.this.message, content);
@@ -97,7 +97,7 @@ public class MessageRetractTask
         }
         return null;
       }
-    }).continueWithExecutor(new BaseRequest2.FailureCallback(this, i, str), getExecutor());
+    }).continueWithExecutor(new BaseRequest2.FailureCallback(this, responseCode, responseMessage), getExecutor());
   }
   
   @Override

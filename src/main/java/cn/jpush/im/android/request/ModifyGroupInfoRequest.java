@@ -87,13 +87,13 @@ public final class ModifyGroupInfoRequest extends BaseRequest2
                 if (packet.response.getCode() == 0 && mode == 0)
                 {
                 	long uid = ownerId;
-                	Map<Long, InfoEntry> event = new LinkedHashMap<Long, InfoEntry>();
+                	Map<Long, InfoEntry> entries = new LinkedHashMap<Long, InfoEntry>();
                 	ModifyGroupInfo body =
 					        (ModifyGroupInfo) packet.getBody();
-                	InfoEntry event123 =
+                	InfoEntry entry =
 					        new InfoEntry(operatorId, body.getContent());
-					event.put(event123.getKey(), event123);
-					DatabaseManager.getInstance().updateAll(uid, event);
+					entries.put(entry.getKey(), entry);
+					DatabaseManager.getInstance().updateAll(uid, entries);
                 }
                 return null;
             }

@@ -50,9 +50,8 @@ public final class ProtobufRequest extends JRequest {
 
     @Override
     public void parseBody() {
-        int short1 = body.getShort();
-        bodyLength = short1;
-        Logger.debug("", STRINGS[1] + short1);
+        bodyLength = body.getShort();
+        Logger.debug("", STRINGS[1] + bodyLength);
         try {
             payload = new Packet(PacketCodec.decode(body));
         } catch (InvalidProtocolBufferException e) {
