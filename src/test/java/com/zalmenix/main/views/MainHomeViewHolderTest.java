@@ -125,8 +125,7 @@ public class MainHomeViewHolderTest {
         Screen.tap(rooms.findViewHolderForAdapterPosition(5).itemView);
         assertTrue(nextStarted().matches(".*i\\.\\w+=5;.*"));
         assertEquals("Zoe", LiveStorge.getInstance().get("liveRecommend").get(5).getUserNiceName());
-        // the banner's pictures don't load here, so it has no size to tap: its first picture is clicked
-        ((ViewGroup) rooms.findViewById(R.id.banner)).getChildAt(0).performClick();
+        Screen.tap(((ViewGroup) rooms.findViewById(R.id.banner)).getChildAt(0));
         assertTrue(nextStarted().contains("/h5/event/1"));
     }
 
