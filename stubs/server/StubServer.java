@@ -1361,6 +1361,7 @@ public final class StubServer {
 
     private void registerWallet() {
         services.put("User.getConsumeDetails", this::getConsumeDetails);
+        services.put("User.getIncomeDetails", this::getIncomeDetails);
         services.put("Live.getBackpack", this::getBackpack);
     }
 
@@ -1373,6 +1374,12 @@ public final class StubServer {
     private JsonArray getConsumeDetails(Req r) {
         String uid = r.user().uid;
         return page(filter(moneyRecords, m -> str(m, "uid").equals(uid) && str(m, "totalcoin").startsWith("-")), r.page());
+    }
+
+    /** The user's income (the balance changes that brought coins), newest first. */
+    private JsonArray getIncomeDetails(Req r) {
+        String uid = r.user().uid;
+        return page(filter(moneyRecords, m -> str(m, "uid").equals(uid) && str(m, "totalcoin").startsWith("+")), r.page());
     }
 
     private JsonArray getBackpack(Req r) {

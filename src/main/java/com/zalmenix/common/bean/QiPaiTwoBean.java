@@ -1,11 +1,13 @@
 package com.zalmenix.common.bean;
 
+import java.io.Serializable;
+
 /**
  * A game of a platform. ismy 1 is an in-app lottery (biaoshi names it, content holds its rules
  * HTML); other values are third-party games opened by biaoshi, code and type. pailietype "2" is a
  * half-width cell.
  */
-public class QiPaiTwoBean {
+public class QiPaiTwoBean implements Serializable {
     private String id;
     private String name;
     private String icon;

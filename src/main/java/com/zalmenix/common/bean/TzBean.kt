@@ -1,5 +1,7 @@
 package com.zalmenix.common.bean
 
+import java.io.Serializable
+
 /**
  * Only id is required; bettingPrice, sumPrice and biaoshi stay mutable, which changes equals and
  * hashCode.
@@ -13,4 +15,4 @@ data class TzBean(
     var bettingPrice: String = "",//:下注金额
     var sumPrice: String = "",//:可赢总额
     var biaoshi: String = "" //投注标识
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.zalmenix.common.bean
 
+import java.io.Serializable
+
 /**
  * isChecked is part of equals and hashCode, so toggling it changes equality.
  */
@@ -11,4 +13,4 @@ data class Wanfa(
     val wanfa_id: String = "",
     val wanfaname: String = "",
     var isChecked:Boolean = false,//选中状态
-)
+) : Serializable

@@ -13,7 +13,13 @@ import com.zalmenix.common.custom.FreeTextView
 import com.zalmenix.common.utils.DpUtil
 import com.zalmenix.common.utils.ToastUtil
 
-class InputPriceDialogFragment(private val onModifyPrice: (String) -> Unit) : AbsDialogFragment() {
+class InputPriceDialogFragment() : AbsDialogFragment() {
+    private var onModifyPrice: ((String) -> Unit)? = null
+
+    constructor(onModifyPrice: (String) -> Unit) : this() {
+        this.onModifyPrice = onModifyPrice
+    }
+
     override fun getLayoutId(): Int = R.layout.dialog_input_price
 
     override fun getDialogStyle(): Int = R.style.dialog
@@ -30,6 +36,11 @@ class InputPriceDialogFragment(private val onModifyPrice: (String) -> Unit) : Ab
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        // Rebuilt by the system, the dialog has lost whom to hand the price to, so it closes.
+        if (onModifyPrice == null) {
+            dismiss()
+            return
+        }
         initView()
     }
 
@@ -66,7 +77,7 @@ class InputPriceDialogFragment(private val onModifyPrice: (String) -> Unit) : Ab
             finalPrice = finalPrice.substring(1, finalPrice.length)
         }
         // The callback runs before the keyboard is hidden and the dialog dismissed.
-        onModifyPrice(finalPrice)
+        onModifyPrice?.invoke(finalPrice)
         // Hidden before dismiss() while mInput still has a window token.
         hideSoft()
         dismiss()

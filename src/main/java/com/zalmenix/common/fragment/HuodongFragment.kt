@@ -3,6 +3,7 @@ package com.zalmenix.common.fragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.fastjson.JSON
@@ -13,8 +14,17 @@ import com.zalmenix.common.databinding.FragmentHuodongBinding
 import com.zalmenix.common.http.CommonHttpUtil
 import com.zalmenix.common.http.HttpCallback
 
-class HuodongFragment(private val mType: Int) : BaseFragment<FragmentHuodongBinding>(),
+class HuodongFragment() : BaseFragment<FragmentHuodongBinding>(),
     Function1<String, Unit> {
+
+    /** The type is kept in the arguments, so the fragment can be rebuilt with no arguments. */
+    constructor(type: Int) : this() {
+        arguments = bundleOf(TYPE to type)
+    }
+
+    private val mType: Int
+        get() = requireArguments().getInt(TYPE)
+
     private lateinit var recyclerView: RecyclerView
     override fun contentBinding(
         inflater: LayoutInflater,
@@ -62,4 +72,7 @@ class HuodongFragment(private val mType: Int) : BaseFragment<FragmentHuodongBind
         CommonHttpUtil.cancel("GetActivityList")
     }
 
+    private companion object {
+        const val TYPE = "type"
+    }
 }

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
@@ -52,9 +53,22 @@ import kotlinx.coroutines.withContext
  * amounts, and places each bet separately. mList must not be empty, since mList[0].biaoshi is read
  * on start, on dismiss and for game info.
  */
-class LiveConfirmTouzhuDialogFragment(
-    private val mList: List<TzBean>, private val onSuccess: (PublicGameInfoBean) -> Unit = {}
-) : BottomSheetDialogFragment(), OnItemClickListener<Beishu> {
+class LiveConfirmTouzhuDialogFragment() : BottomSheetDialogFragment(), OnItemClickListener<Beishu> {
+    private var onSuccess: (PublicGameInfoBean) -> Unit = {}
+
+    /**
+     * The bets are kept in the arguments, so the sheet can be rebuilt with no arguments; onSuccess
+     * can't be kept, so a rebuilt sheet places its bets without it.
+     */
+    constructor(list: List<TzBean>, onSuccess: (PublicGameInfoBean) -> Unit = {}) : this() {
+        arguments = bundleOf(LIST to ArrayList(list))
+        this.onSuccess = onSuccess
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val mList: List<TzBean>
+        get() = requireArguments().getSerializable(LIST) as List<TzBean>
+
     private lateinit var rootView: View
 
     private lateinit var mTitleText: TextView
@@ -449,5 +463,9 @@ class LiveConfirmTouzhuDialogFragment(
         val minute = String.format("%02d", endTime / 60)
         val second = String.format("%02d", endTime % 60)
         mEndTimeText.text = "${minute}:${second}"
+    }
+
+    private companion object {
+        const val LIST = "list"
     }
 }

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.Window
 import android.webkit.WebView
+import androidx.core.os.bundleOf
 import com.zalmenix.common.dialog.AbsDialogFragment
 import com.zalmenix.common.utils.DpUtil
 import com.zalmenix.common.utils.ScreenDimenUtil
@@ -14,7 +15,15 @@ import com.zalmenix.live.R
 /**
  * content is rendered as HTML markup in the web view.
  */
-class LivePlayInstructionsDialogFragment(private val content: String) : AbsDialogFragment() {
+class LivePlayInstructionsDialogFragment() : AbsDialogFragment() {
+
+    /** The content is kept in the arguments, so the dialog can be rebuilt with no arguments. */
+    constructor(content: String) : this() {
+        arguments = bundleOf(CONTENT to content)
+    }
+
+    private val content: String
+        get() = requireArguments().getString(CONTENT, "")
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_play_instructions
@@ -52,4 +61,7 @@ class LivePlayInstructionsDialogFragment(private val content: String) : AbsDialo
         return true
     }
 
+    private companion object {
+        const val CONTENT = "content"
+    }
 }

@@ -10,6 +10,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
@@ -46,7 +47,15 @@ import com.makeramen.roundedimageview.RoundedImageView
 /**
  * 直播房间内，投注的DialogFragment
  */
-class LiveRoomTouzhuDialogFragment(private val mData: QiPaiTwoBean) : AbsDialogFragment() {
+class LiveRoomTouzhuDialogFragment() : AbsDialogFragment() {
+
+    /** The game is kept in the arguments, so the dialog can be rebuilt with no arguments. */
+    constructor(data: QiPaiTwoBean) : this() {
+        arguments = bundleOf(DATA to data)
+    }
+
+    private val mData: QiPaiTwoBean
+        get() = requireArguments().getSerializable(DATA) as QiPaiTwoBean
 
     private lateinit var mEditText: EditText
 
@@ -388,5 +397,9 @@ class LiveRoomTouzhuDialogFragment(private val mData: QiPaiTwoBean) : AbsDialogF
 
     override fun canCancel(): Boolean {
         return true
+    }
+
+    private companion object {
+        const val DATA = "data"
     }
 }

@@ -18,6 +18,7 @@ import com.zalmenix.common.utils.WordUtil;
 import com.zalmenix.main.R;
 import com.zalmenix.main.views.AbsBillViewHolder;
 import com.zalmenix.main.views.ConsumptionBillViewHolder;
+import com.zalmenix.main.views.IncomeBillViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,7 +157,7 @@ public class BillActivity extends AbsActivity {
                     mConsViewHolder = new ConsumptionBillViewHolder(mContext , frameLayout);
                     break;
                 case 1: //收益明细
-                    mConsViewHolder = new ConsumptionBillViewHolder(mContext , frameLayout);
+                    mConsViewHolder = new IncomeBillViewHolder(mContext , frameLayout);
                     break;
 
             }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Vibrator
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import com.zalmenix.common.bean.Wanfa
 import com.zalmenix.common.fragment.BaseFragment
@@ -16,7 +17,16 @@ import com.zalmenix.main.databinding.FragmentGameTzBinding
 /**
  *投注页面
  */
-class GameTzFragment(private val mList: List<Wanfa>) : BaseFragment<FragmentGameTzBinding>() {
+class GameTzFragment() : BaseFragment<FragmentGameTzBinding>() {
+
+    /** The list is kept in the arguments, so the fragment can be rebuilt with no arguments. */
+    constructor(list: List<Wanfa>) : this() {
+        arguments = bundleOf(LIST to ArrayList(list))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val mList: List<Wanfa>
+        get() = requireArguments().getSerializable(LIST) as List<Wanfa>
 
     /**
      * Lazy, so the adapter is only built on first use, with this fragment's onItemClick as its
@@ -114,5 +124,9 @@ class GameTzFragment(private val mList: List<Wanfa>) : BaseFragment<FragmentGame
             // Five columns per row.
             layoutManager = GridLayoutManager(requireContext(), 5)
         }
+    }
+
+    private companion object {
+        const val LIST = "list"
     }
 }

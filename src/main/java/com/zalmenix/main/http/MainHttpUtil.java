@@ -86,6 +86,11 @@ public class MainHttpUtil {
         send("User.getConsumeDetails", "CONSUME_DETAILS", callback, "p", p);
     }
 
+    /** The user's income, newest first, page p (from 1). */
+    public static void getIncomeDetails(int p, HttpCallback callback) {
+        send("User.getIncomeDetails", "INCOME_DETAILS", callback, "p", p);
+    }
+
     /** Moves {@code money} between the coin balance and a game wallet: type "0" into the game, "1" out of it. */
     public static void comeOrOut(String money, String type, String biaoshi, HttpCallback callback) {
         send("Game.comeOrOut", "GAME_TRANS", callback, "money", money, "type", type, "biaoshi", biaoshi);

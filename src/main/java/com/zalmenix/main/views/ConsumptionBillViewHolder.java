@@ -55,7 +55,7 @@ public class ConsumptionBillViewHolder extends AbsBillViewHolder {
 
             @Override
             public void loadData(int p, HttpCallback callback) {
-                MainHttpUtil.getConsumeDetails(p, callback);
+                loadPage(p, callback);
             }
 
             @Override
@@ -80,6 +80,11 @@ public class ConsumptionBillViewHolder extends AbsBillViewHolder {
             public void onLoadMoreFailure() {
             }
         });
+    }
+
+    /** Asks for page p of this page's records. */
+    protected void loadPage(int p, HttpCallback callback) {
+        MainHttpUtil.getConsumeDetails(p, callback);
     }
 
     @Override

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StubServer;
 
@@ -49,11 +50,15 @@ public class LiveAudienceActivityTest {
 
     /** Opens the room at position of rooms, as the home list does. */
     static LiveAudienceActivity open(List<LiveBean> rooms, String key, int position) {
+        return openRoom(rooms, key, position).get();
+    }
+
+    private static ActivityController<LiveAudienceActivity> openRoom(List<LiveBean> rooms, String key, int position) {
         Application app = RuntimeEnvironment.getApplication();
         LiveStorge.getInstance().put(key, rooms);
         LiveAudienceActivity.forward(app, rooms.get(position), key, position);
         return Robolectric.buildActivity(LiveAudienceActivity.class, shadowOf(app).getNextStartedActivity())
-                .setup().get();
+                .setup();
     }
 
     /** The home's recommended rooms, from the server. */
@@ -132,8 +137,12 @@ public class LiveAudienceActivityTest {
 
     @Test
     public void theEventsSheetListsGameAndLiveEventsAndTheChargeDialogShows() {
-        LiveAudienceActivity room = open(serverRooms(), "liveRecommend", 0);
-        room.findViewById(R.id.btn_activity).performClick();
+        ActivityController<LiveAudienceActivity> controller = openRoom(serverRooms(), "liveRecommend", 0);
+        controller.get().findViewById(R.id.btn_activity).performClick();
+        Backend.idleUntil(() -> texts(controller.get(), "HuodongDialogFragment").contains("Fast 3 week"));
+        // after a rotation the sheet shows the same events
+        controller.recreate();
+        LiveAudienceActivity room = controller.get();
         Backend.idleUntil(() -> texts(room, "HuodongDialogFragment").contains("Fast 3 week"));
         assertEquals(Arrays.asList("Fast 3 week"), texts(room, "HuodongDialogFragment"));
         // The second tab: the live events.

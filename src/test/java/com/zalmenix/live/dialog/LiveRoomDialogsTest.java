@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +46,7 @@ public class LiveRoomDialogsTest {
     private static final long PERIOD_START = 1_700_000_100_000L;
 
     private StubServer server;
+    private ActivityController<LiveAudienceActivity> controller;
     private LiveAudienceActivity room;
 
     @Before
@@ -55,7 +57,8 @@ public class LiveRoomDialogsTest {
         bean.setUserNiceName("Mia");
         LiveStorge.getInstance().put("room", Collections.singletonList(bean));
         LiveAudienceActivity.forward(app, bean, "room", 0);
-        room = Robolectric.buildActivity(LiveAudienceActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(LiveAudienceActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        room = controller.get();
     }
 
     private View root(String tag) {
@@ -180,6 +183,20 @@ public class LiveRoomDialogsTest {
                 ((TextView) root("LiveConfirmTouzhuDialogFragment").findViewById(R.id.balance)).getText().toString()));
         Screen.tap(root("LiveConfirmTouzhuDialogFragment").findViewById(R.id.btn_betting));
         Backend.idleUntil(() -> server.getBalance(StubServer.UID) == 950);
+    }
+
+    @Test
+    public void theBetSheetComesBackWithItsGameAfterARotation() {
+        QiPaiTwoBean game = new QiPaiTwoBean();
+        game.setId("1");
+        game.setBiaoshi("f1k3");
+        game.setName("Fast 3 (1 min)");
+        new LiveRoomTouzhuDialogFragment(game).show(room.getSupportFragmentManager(), "LiveRoomTouzhuDialogFragment");
+        Backend.idleUntil(() -> root("LiveRoomTouzhuDialogFragment") != null);
+        controller.recreate();
+        room = controller.get();
+        Backend.idleUntil(() -> texts(root("LiveRoomTouzhuDialogFragment"), R.id.recycler_view_classify_2, R.id.radioButton, false)
+                .equals(Arrays.asList("Big", "Small", "Odd", "Even")));
     }
 
     @Test

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -43,6 +44,7 @@ public class GameTzTest {
 
     private static final long PERIOD_START = 1_700_000_100_000L;
     private StubServer server;
+    private ActivityController<ActivityGameTz> controller;
     private ActivityGameTz screen;
 
     @Before
@@ -60,7 +62,8 @@ public class GameTzTest {
         Activity from = Robolectric.setupActivity(Activity.class);
         ActivityGameTz.Companion.forward(from, "1", "f1k3", "Fast 3 (1 min)");
         Intent intent = shadowOf(from).getNextStartedActivity();
-        screen = Robolectric.buildActivity(ActivityGameTz.class, intent).setup().visible().get();
+        controller = Robolectric.buildActivity(ActivityGameTz.class, intent).setup().visible();
+        screen = controller.get();
         Backend.idleUntil(() -> grid() != null && grid().getChildCount() > 0
                 && countdown.equals(text(R.id.end_time)));
         return screen;
@@ -260,5 +263,35 @@ public class GameTzTest {
         confirm.findViewById(R.id.btn_betting).performClick();
         assertEquals("Betting is closed for this period", ShadowToast.getTextOfLatestToast());
         assertEquals(1000, server.getBalance(StubServer.UID));
+    }
+
+    @Test
+    public void theBetScreenAndItsConfirmSheetComeBackAfterARotation() {
+        open();
+        controller.recreate();
+        screen = controller.get();
+        Backend.idleUntil(() -> grid() != null && grid().getChildCount() > 0);
+        pick(0);
+        chip(0);
+        Dialog confirm = submit("1000");
+        RecyclerView rows = confirm.findViewById(R.id.recycler_view_result);
+        rows.getChildAt(0).findViewById(R.id.price_edit).performClick();
+        Backend.idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("InputPriceDialogFragment") != null);
+
+        // the sheet comes back with its bet; the stake dialog, which has lost its row, closes
+        controller.recreate();
+        screen = controller.get();
+        Backend.idleUntil(() -> sheet() != null && sheet().getDialog() != null
+                && screen.getSupportFragmentManager().findFragmentByTag("InputPriceDialogFragment") == null);
+        RecyclerView restored = sheet().getDialog().findViewById(R.id.recycler_view_result);
+        Backend.idleUntil(() -> rowAmount(restored).equals("10"));
+        restored.getChildAt(0).findViewById(R.id.price_edit).performClick();
+        Backend.idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("InputPriceDialogFragment") != null);
+        Dialog price = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("InputPriceDialogFragment")).getDialog();
+        ((EditText) price.findViewById(R.id.price_edit)).setText("20");
+        price.findViewById(R.id.btn_confirm).performClick();
+        Backend.idleUntil(() -> rowAmount(restored).equals("20"));
+        sheet().getDialog().findViewById(R.id.btn_betting).performClick();
+        Backend.idleUntil(() -> server.getBalance(StubServer.UID) == 980);
     }
 }

@@ -77,15 +77,28 @@ public class WalletRecordsTest {
     }
 
     @Test
-    public void theBillListsTheSpendingOrItsEmptyState() {
+    public void theBillListsTheSpendingAndTheIncomeOrItsEmptyState() {
         Activity empty = open(BillActivity::forward);
         Backend.idleUntil(() -> empty.findViewById(R.id.no_data_container).getVisibility() == View.VISIBLE);
         spend();
+        long inGame = server.getWalletBalance(StubServer.UID, "kyqp");
+        MainHttpUtil.comeOrOut("10", "1", "kyqp", new HttpCallback() {
+            @Override
+            public void onSuccess(int code, String msg, String[] info) {
+            }
+        });
+        Backend.idleUntil(() -> server.getWalletBalance(StubServer.UID, "kyqp") == inGame - 10);
         Activity screen = open(BillActivity::forward);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         Backend.idleUntil(() -> list.getChildCount() == 1);
         assertEquals("Transfer to KY Poker", text(list.getChildAt(0), R.id.tv_title));
         assertEquals("-30 Diamonds", text(list.getChildAt(0), R.id.tv_type));
+
+        Screen.click(screen.findViewById(R.id.indicator), "Income details");
+        RecyclerView income = ((ViewGroup) screen.findViewById(R.id.view_pager)).getChildAt(1).findViewById(R.id.recyclerView);
+        Backend.idleUntil(() -> income.getChildCount() == 1);
+        assertEquals("Transfer from KY Poker", text(income.getChildAt(0), R.id.tv_title));
+        assertEquals("+10 Diamonds", text(income.getChildAt(0), R.id.tv_type));
     }
 
     @Test
