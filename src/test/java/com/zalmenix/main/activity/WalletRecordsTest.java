@@ -81,13 +81,7 @@ public class WalletRecordsTest {
         Activity empty = open(BillActivity::forward);
         Backend.idleUntil(() -> empty.findViewById(R.id.no_data_container).getVisibility() == View.VISIBLE);
         spend();
-        long inGame = server.getWalletBalance(StubServer.UID, "kyqp");
-        MainHttpUtil.comeOrOut("10", "1", "kyqp", new HttpCallback() {
-            @Override
-            public void onSuccess(int code, String msg, String[] info) {
-            }
-        });
-        Backend.idleUntil(() -> server.getWalletBalance(StubServer.UID, "kyqp") == inGame - 10);
+        transfer("10", "1", -10);
         Activity screen = open(BillActivity::forward);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         Backend.idleUntil(() -> list.getChildCount() == 1);
@@ -184,13 +178,18 @@ public class WalletRecordsTest {
 
     /** Moves 30 coins into a game: a spending of the user's. */
     private void spend() {
+        transfer("30", "0", 30);
+    }
+
+    /** Moves money between the balance and the KY Poker wallet (type "0" in, "1" out); change is the wallet's. */
+    private void transfer(String money, String type, long change) {
         long inGame = server.getWalletBalance(StubServer.UID, "kyqp");
-        MainHttpUtil.comeOrOut("30", "0", "kyqp", new HttpCallback() {
+        MainHttpUtil.comeOrOut(money, type, "kyqp", new HttpCallback() {
             @Override
             public void onSuccess(int code, String msg, String[] info) {
             }
         });
-        Backend.idleUntil(() -> server.getWalletBalance(StubServer.UID, "kyqp") == inGame + 30);
+        Backend.idleUntil(() -> server.getWalletBalance(StubServer.UID, "kyqp") == inGame + change);
     }
 
     @SuppressWarnings("unchecked")
